@@ -1,0 +1,14 @@
+package net.mcreator.snallyscreatures.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * No behaviour of its own beyond the properties handed to the superclass.
+ */
+public class WagonItem extends Item {
+	public WagonItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40752_).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.snallyscreatures.procedures;
+
+import net.mcreator.snallyscreatures.entity.MegalodonEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.common.ForgeMod;
+
+public class MegalodonFeedEffectStartedappliedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof MegalodonEntity) {
+			((MegalodonEntity) entity).setAnimation("megalodon.stun_feed");
+		}
+		((LivingEntity) entity).m_21051_(ForgeMod.SWIM_SPEED.get()).m_22100_(0);
+	}
+}
