@@ -1,0 +1,10 @@
+// Stand-in for Forge 40 (host), see README: posted when a player wakes up.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.world.entity.player.Player;
+
+public class PlayerWakeUpEvent extends PlayerEvent {
+	public PlayerWakeUpEvent(Player player) {
+		super(player);
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Forge 40 (host), see README: posted on the Forge bus for each villager profession, to add or change its trades per level (1 to 5).
+package net.minecraftforge.event.village;
+
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraftforge.eventbus.api.Event;
+
+public class VillagerTradesEvent extends Event {
+	private final Map<Integer, List<VillagerTrades.ItemListing>> trades;
+	private final VillagerProfession type;
+
+	public VillagerTradesEvent(Map<Integer, List<VillagerTrades.ItemListing>> trades, VillagerProfession type) {
+		this.trades = trades;
+		this.type = type;
+	}
+
+	public Map<Integer, List<VillagerTrades.ItemListing>> getTrades() {
+		return trades;
+	}
+
+	public VillagerProfession getType() {
+		return type;
+	}
+}

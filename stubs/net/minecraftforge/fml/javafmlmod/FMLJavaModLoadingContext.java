@@ -1,0 +1,28 @@
+// Stand-in for Forge 40 (host), see README: the context of the mod being loaded.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	private static FMLJavaModLoadingContext current;
+	private final String modId;
+	private final IEventBus modBus;
+
+	public FMLJavaModLoadingContext(String modId, IEventBus modBus) {
+		this.modId = modId;
+		this.modBus = modBus;
+		current = this;
+	}
+
+	public static FMLJavaModLoadingContext get() {
+		return current;
+	}
+
+	public String getModId() {
+		return modId;
+	}
+
+	public IEventBus getModEventBus() {
+		return modBus;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for GeckoLib 3 (host), see README: a list of animations to play in order.
+package software.bernie.geckolib3.core.builder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class AnimationBuilder {
+	private final List<RawAnimation> animationList = new ArrayList<>();
+
+	public AnimationBuilder addAnimation(String animationName, Boolean shouldLoop) {
+		animationList.add(new RawAnimation(animationName, shouldLoop));
+		return this;
+	}
+
+	public List<RawAnimation> getRawAnimationList() {
+		return animationList;
+	}
+}
