@@ -1,0 +1,106 @@
+package net.mcreator.snallyscreatures.item;
+
+import net.mcreator.snallyscreatures.init.SnallysCreaturesModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class NordicArmorItem extends ArmorItem {
+	public NordicArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 15;
+			}
+
+			// Boots, leggings, chestplate, helmet: 16 for the full set
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{2, 6, 6, 2}[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 9;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(SnallysCreaturesModItems.NORDIC_INGOT.get()));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "nordic_armor";
+			}
+
+			// 0.2 for the full set
+			@Override
+			public float m_6651_() {
+				return 0.05f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends NordicArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "snallys_creatures:textures/models/armor/nordic_armor_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends NordicArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "snallys_creatures:textures/models/armor/nordic_armor_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends NordicArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "snallys_creatures:textures/models/armor/nordic_armor_layer_2.png";
+		}
+	}
+
+	public static class Boots extends NordicArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "snallys_creatures:textures/models/armor/nordic_armor_layer_1.png";
+		}
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.snallyscreatures.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class EggHatchMobEffect extends MobEffect {
+	public EggHatchMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -1);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.snallys_creatures.egg_hatch";
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

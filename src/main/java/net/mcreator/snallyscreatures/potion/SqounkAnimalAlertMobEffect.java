@@ -1,0 +1,20 @@
+package net.mcreator.snallyscreatures.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class SqounkAnimalAlertMobEffect extends MobEffect {
+	public SqounkAnimalAlertMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -1);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.snallys_creatures.sqounk_animal_alert";
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}
