@@ -1,0 +1,166 @@
+package net.mcreator.snallyscreatures.entity;
+
+import net.mcreator.snallyscreatures.init.SnallysCreaturesModEntities;
+import net.mcreator.snallyscreatures.procedures.FollowCommandProcedure;
+import net.mcreator.snallyscreatures.procedures.SquonkRightClickedOnEntityProcedure;
+import net.mcreator.snallyscreatures.procedures.SquonkspookedaiProcedure;
+import net.mcreator.snallyscreatures.procedures.WanderCommandProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.AvoidEntityGoal;
+import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.PlayState;
+import software.bernie.geckolib3.core.builder.AnimationBuilder;
+import software.bernie.geckolib3.core.controller.AnimationController;
+import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
+
+public class SquonkEntity extends TamableAnimal implements IAnimatable {
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(SquonkEntity.class, EntityDataSerializers.f_135030_);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(SquonkEntity.class, EntityDataSerializers.f_135030_);
+	private final AnimationFactory factory = new AnimationFactory(this);
+
+	public SquonkEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SnallysCreaturesModEntities.SQUONK.get(), world);
+	}
+
+	public SquonkEntity(EntityType<SquonkEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(ANIMATION, "empty");
+		this.f_19804_.m_135372_(TEXTURE, "squonk");
+	}
+
+	public void setTexture(String texture) {
+		this.f_19804_.m_135381_(TEXTURE, texture);
+	}
+
+	public String getTexture() {
+		return this.f_19804_.m_135370_(TEXTURE);
+	}
+
+	public void setAnimation(String animation) {
+		this.f_19804_.m_135381_(ANIMATION, animation);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		// Wild squonks run from monsters, people and utahraptors.
+		this.f_21345_.m_25352_(1, new AvoidEntityGoal<>(this, LivingEntity.class, e -> e instanceof Monster || e instanceof Player || e instanceof UtahraptorEntity, 8, 1.2, 1.5) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && SquonkspookedaiProcedure.execute(SquonkEntity.this);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && SquonkspookedaiProcedure.execute(SquonkEntity.this);
+			}
+		});
+		this.f_21345_.m_25352_(2, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && FollowCommandProcedure.execute(SquonkEntity.this);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && FollowCommandProcedure.execute(SquonkEntity.this);
+			}
+		});
+		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && WanderCommandProcedure.execute(SquonkEntity.this);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && WanderCommandProcedure.execute(SquonkEntity.this);
+			}
+		});
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128359_("Texture", this.getTexture());
+		compound.m_128359_("Animation", this.f_19804_.m_135370_(ANIMATION));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Texture"))
+			this.setTexture(compound.m_128461_("Texture"));
+		if (compound.m_128441_("Animation"))
+			this.setAnimation(compound.m_128461_("Animation"));
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
+		super.m_6071_(sourceentity, hand);
+		SquonkRightClickedOnEntityProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity);
+		return retval;
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(SnallysCreaturesModEntities.SQUONK.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> world.m_8055_(pos.m_7495_()).m_60734_() == Blocks.f_50440_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		return builder;
+	}
+
+	// The animation a procedure set plays; "empty" falls back to walking or idling.
+	private <E extends IAnimatable> PlayState predicate(AnimationEvent<E> event) {
+		String animation = this.f_19804_.m_135370_(ANIMATION);
+		if (animation.equals("empty"))
+			event.getController().setAnimation(new AnimationBuilder().addAnimation(event.isMoving() ? "squonk.walk" : "squonk.idle", true));
+		else
+			event.getController().setAnimation(new AnimationBuilder().addAnimation(animation, false));
+		return PlayState.CONTINUE;
+	}
+
+	@Override
+	public void registerControllers(AnimationData data) {
+		data.addAnimationController(new AnimationController<>(this, "controller", 4, this::predicate));
+	}
+
+	@Override
+	public AnimationFactory getFactory() {
+		return this.factory;
+	}
+}
