@@ -1,0 +1,32 @@
+package net.mcreator.snallyscreatures.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+
+public class ArmorParticle extends TextureSheetParticle {
+	public static ArmorParticleProvider provider(SpriteSet spriteSet) {
+		return new ArmorParticleProvider(spriteSet);
+	}
+
+	public static class ArmorParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public ArmorParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new ArmorParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed);
+		}
+	}
+
+	protected ArmorParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz) {
+		super(world, x, y, z, vx, vy, vz);
+		this.f_107225_ = 20;
+		this.f_107226_ = 0f;
+	}
+}
