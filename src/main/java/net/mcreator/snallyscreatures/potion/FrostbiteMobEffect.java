@@ -4,10 +4,9 @@ import net.mcreator.snallyscreatures.procedures.FrostbiteActiveTickConditionProc
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 /**
- * Effect whose only logic is FrostbiteActiveTickConditionProcedure, run from m_6385_.
+ * Effect whose only logic is FrostbiteActiveTickConditionProcedure, run from m_6742_.
  */
 public class FrostbiteMobEffect extends MobEffect {
 	public FrostbiteMobEffect() {
@@ -21,7 +20,7 @@ public class FrostbiteMobEffect extends MobEffect {
 	}
 
 	@Override
-	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+	public void m_6742_(LivingEntity entity, int amplifier) {
 		FrostbiteActiveTickConditionProcedure.execute(entity.f_19853_, entity);
 	}
 
