@@ -34,7 +34,7 @@ public class ParasaurolophusRightClickedOnEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (!((entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_142480_() : null) instanceof ServerPlayer) && !(entity instanceof LivingEntity _livEnt68 && _livEnt68.m_21023_(SnallysCreaturesModMobEffects.BABY.get()))) {
+		if (!((entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_142480_() : null) instanceof ServerPlayer) || (entity instanceof LivingEntity _livEnt68 && _livEnt68.m_21023_(SnallysCreaturesModMobEffects.BABY.get()))) {
 			sourceentity.m_8127_();
 		}
 		// A baby that nobody has tamed yet becomes tamed by the clicking player. The clicker must
