@@ -84,13 +84,12 @@ public class SquonkRightClickedOnEntityProcedure {
 			if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("Squonk is now Following"), (false));
 		}
-		// This runs after the sit step, so a click that just applied SIT also opens the alert
-		// menu. The wander step has already removed SIT, so a click that starts wandering does
-		// not.
+		// A click on a sitting squonk holding neither the soul orb nor Items.f_42398_ opens the
+		// alert menu.
 		if (((((entity instanceof TamableAnimal animal3) ? animal3.m_142480_() : null) instanceof Player)
 				&& ((sourceentity instanceof LivingEntity livingEntity3 ? livingEntity3.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() != SnallysCreaturesModItems.SOUL_ORB.get()
-						|| (sourceentity instanceof LivingEntity livingEntity4 ? livingEntity4.m_21205_() : ItemStack.f_41583_)
+						&& (sourceentity instanceof LivingEntity livingEntity4 ? livingEntity4.m_21205_() : ItemStack.f_41583_)
 								.m_41720_() != Items.f_42398_))
 				&& ((entity instanceof LivingEntity _livEnt0833 && _livEnt0833.m_21023_(SnallysCreaturesModMobEffects.SIT.get())) && sourceentity instanceof ServerPlayer _ent)) {
 			// The same position goes into the menu's buffer and into openGui, so both menus are
