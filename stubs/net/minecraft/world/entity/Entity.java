@@ -208,9 +208,10 @@ public abstract class Entity implements ICapabilityProvider {
 		}
 	}
 
+	/** The passenger sits at three quarters of the vehicle's height. */
 	public void m_7332_(Entity passenger) {
 		if (passengers.contains(passenger))
-			passenger.m_6034_(x, y, z);
+			passenger.m_6034_(x, y + type.m_20679_() * 0.75D, z);
 	}
 
 	public boolean m_20159_() {
