@@ -1,0 +1,147 @@
+package net.mcreator.snallyscreatures;
+
+import static net.mcreator.snallyscreatures.TestWorld.*;
+import static net.mcreator.snallyscreatures.init.SnallysCreaturesModEntities.*;
+import static net.mcreator.snallyscreatures.init.SnallysCreaturesModItems.*;
+import static net.mcreator.snallyscreatures.init.SnallysCreaturesModMobEffects.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.snallyscreatures.entity.*;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.phys.AABB;
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.controller.AnimationController;
+import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
+import software.bernie.geckolib3.core.manager.AnimationData;
+
+/** Job 3: each creature's RightClickedOnEntity procedure, one main branch each. */
+class InteractTest {
+	final ServerLevel w = level();
+	final ServerPlayer p = player(w);
+
+	@SuppressWarnings({ "rawtypes", "unchecked" })
+	static String anim(IAnimatable e) {
+		AnimationData d = new AnimationData();
+		e.registerControllers(d);
+		AnimationController c = d.getAnimationControllers().values().iterator().next();
+		c.process(0, new AnimationEvent<>(e, 0, 0, 0, false, List.of()));
+		return c.getCurrentAnimation().animationName;
+	}
+
+	static String last(ServerPlayer p) {
+		return p.messages.get(p.messages.size() - 1).getString();
+	}
+
+	@Test
+	void highlandCowSitsOnStickCommand() {
+		HighlandcowEntity cow = spawn(w, HIGHLANDCOW.get(), 1, 0, 0);
+		cow.m_21828_(p);
+		sneak(p, true);
+		hold(p, Items.f_42398_);
+		click(p, cow);
+		assertTrue(has(cow, SIT) && has(cow, COMMANDCOOLDOWN));
+		assertEquals("Highland Cow is now Sitting", last(p));
+	}
+
+	@Test
+	void utahraptorsBreedWithWheat() {
+		UtahraptorEntity a = spawn(w, UTAHRAPTOR.get(), 1, 0, 0), b = spawn(w, UTAHRAPTOR.get(), 2, 0, 0);
+		a.m_21828_(p);
+		b.m_21828_(p);
+		hold(p, new ItemStack(Items.f_42658_, 5));
+		click(p, a);
+		assertTrue(has(a, BREEDING) && !has(a, EGG_HATCH));
+		click(p, b);
+		assertTrue(has(b, EGG_HATCH));
+		assertEquals(3, count(p, Items.f_42658_));
+	}
+
+	@Test
+	void waitorekeHarvestsWoodWithAnAxe() {
+		WaitorekeEntity wt = spawn(w, WAITOREKE.get(), 1, 0, 0);
+		wt.m_21828_(p);
+		hold(p, AXE);
+		click(p, wt);
+		assertEquals(6000, p.m_21124_(WOOD_HARVEST.get()).m_19557_());
+		assertTrue(has(wt, PASSIVE_COOLDOWN));
+		assertEquals("wood_buff", anim(wt));
+		assertEquals("snallys_creatures:wood_harvest", w.playedSounds.get(w.playedSounds.size() - 1).m_11660_().toString());
+	}
+
+	@Test
+	void grizzlyBearFeedingRaisesStrengthOneLevelPerFeed() {
+		GrizzlyBearEntity bear = spawn(w, GRIZZLY_BEAR.get(), 1, 0, 0), wild = spawn(w, GRIZZLY_BEAR.get(), 3, 0, 0);
+		bear.m_21828_(p);
+		hold(p, new ItemStack(Items.f_42784_, 9));
+		click(p, bear);
+		assertEquals(1, bear.m_21124_(MobEffects.f_19600_).m_19564_());
+		click(p, bear);
+		click(p, bear);
+		click(p, bear);
+		click(p, bear);
+		assertEquals(4, bear.m_21124_(MobEffects.f_19600_).m_19564_());
+		assertEquals(4, count(p, Items.f_42784_));
+		click(p, wild);
+		assertNull(wild.m_21124_(MobEffects.f_19600_));
+		assertEquals(4, count(p, Items.f_42784_));
+	}
+
+	@Test
+	void parasaurolophusArmourOnAndOff() {
+		ParasaurolophusEntity para = spawn(w, PARASAUROLOPHUS.get(), 1, 0, 0);
+		para.m_21828_(p);
+		sneak(p, true);
+		hold(p, PARASAUROLOPHUS_ARMOR.get());
+		click(p, para);
+		assertEquals("parasaur_armor", para.getTexture());
+		assertEquals(12, para.m_21133_(Attributes.f_22284_));
+		assertEquals(0, count(p, PARASAUROLOPHUS_ARMOR.get()));
+		hold(p, AXE);
+		click(p, para);
+		assertEquals("parasaur_v2", para.getTexture());
+		assertEquals(0, para.m_21133_(Attributes.f_22284_));
+		assertEquals(1, w.m_6443_(net.minecraft.world.entity.item.ItemEntity.class, new AABB(-5, -5, -5, 5, 5, 5), i -> i.m_32055_().m_150930_(PARASAUROLOPHUS_ARMOR.get())).size());
+	}
+
+	@Test
+	void squonkIsHappyWhenPetted() {
+		SquonkEntity sq = spawn(w, SQUONK.get(), 1, 0, 0);
+		sq.m_21828_(p);
+		sneak(p, true);
+		click(p, sq);
+		assertEquals(24000, sq.m_21124_(HAPPY_SQUONK.get()).m_19557_());
+		assertEquals("squonk.happy", anim(sq));
+	}
+
+	@Test
+	void onlyATamedMegalodonCanBeRidden() {
+		MegalodonEntity wild = spawn(w, MEGALODON.get(), 1, 0, 0), tame = spawn(w, MEGALODON.get(), 5, 0, 0);
+		tame.m_21828_(p);
+		click(p, tame);
+		assertSame(tame, p.m_20202_());
+		ServerPlayer q = player(w);
+		click(q, wild);
+		assertFalse(q.m_20159_());
+	}
+
+	@Test
+	void mothmanGoesIntoASoulOrb() {
+		MothmanEntity mm = spawn(w, MOTHMAN.get(), 1, 0, 0);
+		mm.m_21828_(p);
+		hold(p, new ItemStack(SOUL_ORB.get(), 2));
+		click(p, mm);
+		assertTrue(mm.m_146910_());
+		assertEquals(1, count(p, SOUL_ORB.get()));
+		assertEquals(1, count(p, SOUL_ORB_MOTHMAN.get()));
+	}
+}
