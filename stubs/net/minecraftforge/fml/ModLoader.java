@@ -105,9 +105,8 @@ public class ModLoader {
 		}
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod class found");
-		new FMLJavaModLoadingContext("forge", modBus);
 		ForgeMod.ATTRIBUTES.register(modBus);
-		new FMLJavaModLoadingContext(modClass.getAnnotation(Mod.class).value(), modBus);
+		new FMLJavaModLoadingContext(modBus);
 		mod = modClass.getConstructor().newInstance();
 		for (IForgeRegistry<?> registry : REGISTRIES.values())
 			modBus.post(new RegistryEvent.Register<>(registry));

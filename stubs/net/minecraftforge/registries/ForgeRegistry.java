@@ -1,7 +1,6 @@
 // Stand-in for Forge 40 (host), see README: a plain registry.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -10,19 +9,13 @@ import java.util.Set;
 import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
-	private final ResourceLocation name;
 	private final Class<V> superType;
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
 
 	@SuppressWarnings("unchecked")
-	ForgeRegistry(String name, Class<?> superType) {
-		this.name = new ResourceLocation(name);
+	ForgeRegistry(Class<?> superType) {
 		this.superType = (Class<V>) superType;
-	}
-
-	public ResourceLocation getRegistryName() {
-		return name;
 	}
 
 	public Class<V> getRegistrySuperType() {
@@ -46,10 +39,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 			register(value);
 	}
 
-	public boolean containsKey(ResourceLocation key) {
-		return values.containsKey(key);
-	}
-
 	public V getValue(ResourceLocation key) {
 		return values.get(key);
 	}
@@ -60,9 +49,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	public Set<ResourceLocation> getKeys() {
 		return values.keySet();
-	}
-
-	public Collection<V> getValues() {
-		return values.values();
 	}
 }

@@ -1,14 +1,11 @@
 // Stand-in for Forge 40 (host), see README: a registry: names to values and back.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V> {
-	ResourceLocation getRegistryName();
-
 	Class<V> getRegistrySuperType();
 
 	/** Registers a value under its own registry name. */
@@ -19,13 +16,9 @@ public interface IForgeRegistry<V> {
 	@SuppressWarnings("unchecked")
 	void registerAll(V... values);
 
-	boolean containsKey(ResourceLocation key);
-
 	V getValue(ResourceLocation key);
 
 	ResourceLocation getKey(V value);
 
 	Set<ResourceLocation> getKeys();
-
-	Collection<V> getValues();
 }

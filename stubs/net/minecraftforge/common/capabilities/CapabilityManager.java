@@ -10,13 +10,11 @@ public enum CapabilityManager {
 	private final Map<String, Capability<?>> capabilities = new HashMap<>();
 
 	public static <T> Capability<T> get(CapabilityToken<T> type) {
-		return INSTANCE.get(type.getType(), false);
+		return INSTANCE.get(type.getType());
 	}
 
 	@SuppressWarnings("unchecked")
-	synchronized <T> Capability<T> get(String name, boolean register) {
-		Capability<T> cap = (Capability<T>) capabilities.computeIfAbsent(name, Capability::new);
-		cap.registered |= register;
-		return cap;
+	synchronized <T> Capability<T> get(String name) {
+		return (Capability<T>) capabilities.computeIfAbsent(name, n -> new Capability<>());
 	}
 }

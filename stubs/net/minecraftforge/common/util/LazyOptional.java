@@ -1,7 +1,6 @@
 // Stand-in for Forge 40 (host), see README: an optional value made on first use.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
@@ -46,16 +45,5 @@ public class LazyOptional<T> {
 	public T orElse(T other) {
 		T v = getValue();
 		return v != null ? v : other;
-	}
-
-	public <X extends Throwable> T orElseThrow(Supplier<? extends X> exceptionSupplier) throws X {
-		T v = getValue();
-		if (v == null)
-			throw exceptionSupplier.get();
-		return v;
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(getValue());
 	}
 }

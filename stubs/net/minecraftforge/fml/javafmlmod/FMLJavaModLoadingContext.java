@@ -5,21 +5,15 @@ import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
 	private static FMLJavaModLoadingContext current;
-	private final String modId;
 	private final IEventBus modBus;
 
-	public FMLJavaModLoadingContext(String modId, IEventBus modBus) {
-		this.modId = modId;
+	public FMLJavaModLoadingContext(IEventBus modBus) {
 		this.modBus = modBus;
 		current = this;
 	}
 
 	public static FMLJavaModLoadingContext get() {
 		return current;
-	}
-
-	public String getModId() {
-		return modId;
 	}
 
 	public IEventBus getModEventBus() {

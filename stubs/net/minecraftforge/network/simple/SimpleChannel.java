@@ -13,7 +13,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
@@ -40,7 +39,7 @@ public class SimpleChannel {
 	/** From the client to the server, where the sender is the local player's server player. */
 	public <M> void sendToServer(M message) {
 		Minecraft mc = Minecraft.m_91087_();
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, mc.m_91092_().m_6846_().m_11259_(mc.f_91074_.m_142081_())));
+		deliver(message, new NetworkEvent.Context(mc.m_91092_().m_6846_().m_11259_(mc.f_91074_.m_142081_())));
 	}
 
 	/** From the server to a player's client: only the local client is connected here. */
@@ -48,7 +47,7 @@ public class SimpleChannel {
 		Minecraft mc = Minecraft.m_91087_();
 		ServerPlayer player = target.player();
 		if (mc.f_91074_ != null && mc.f_91074_.m_142081_().equals(player.m_142081_()))
-			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+			deliver(message, new NetworkEvent.Context(null));
 	}
 
 	@SuppressWarnings("unchecked")

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40 (host), see README: posted before damage is applied; listeners may change the amount or cancel it.
+// Stand-in for Forge 40 (host), see README: posted before damage is applied; canceling stops the damage.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -6,7 +6,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class LivingHurtEvent extends LivingEvent {
 	private final DamageSource source;
-	private float amount;
+	private final float amount;
 
 	public LivingHurtEvent(LivingEntity entity, DamageSource source, float amount) {
 		super(entity);
@@ -20,9 +20,5 @@ public class LivingHurtEvent extends LivingEvent {
 
 	public float getAmount() {
 		return amount;
-	}
-
-	public void setAmount(float amount) {
-		this.amount = amount;
 	}
 }
