@@ -11,10 +11,6 @@ public abstract class AgeableMob extends PathfinderMob {
 		super(type, level);
 	}
 
-	public int m_146764_() {
-		return f_146733_;
-	}
-
 	public void m_146762_(int age) {
 		this.f_146733_ = age;
 	}

@@ -91,22 +91,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.z = z;
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	/** The direction it looks in, from its rotation. */
 	public Vec3 m_20252_(float partialTicks) {
 		double f = xRot * Math.PI / 180.0, g = -yRot * Math.PI / 180.0;
@@ -241,10 +225,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_20260_(boolean down) {
 		this.shiftKeyDown = down;
-	}
-
-	public boolean m_20142_() {
-		return sprinting;
 	}
 
 	public void m_6858_(boolean sprinting) {

@@ -12,7 +12,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class TamableAnimal extends Animal {
 	private boolean tame;
-	private boolean orderedToSit;
 	@Nullable
 	private UUID ownerUUID;
 
@@ -26,14 +25,6 @@ public abstract class TamableAnimal extends Animal {
 
 	public void m_7105_(boolean tame) {
 		this.tame = tame;
-	}
-
-	public boolean m_21827_() {
-		return orderedToSit;
-	}
-
-	public void m_21839_(boolean sit) {
-		this.orderedToSit = sit;
 	}
 
 	public void m_21816_(@Nullable UUID uuid) {

@@ -4,11 +4,8 @@ package net.minecraft.world.item;
 public class CreativeModeTab {
 	public static final CreativeModeTab f_40752_ = new CreativeModeTab("transportation");
 	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc");
-	public static final CreativeModeTab f_40754_ = new CreativeModeTab("search");
-	public static final CreativeModeTab f_40755_ = new CreativeModeTab("food");
 	public static final CreativeModeTab f_40756_ = new CreativeModeTab("tools");
 	public static final CreativeModeTab f_40757_ = new CreativeModeTab("combat");
-	public static final CreativeModeTab f_40758_ = new CreativeModeTab("brewing");
 	public static final CreativeModeTab f_40759_ = new CreativeModeTab("materials");
 	private final String langId;
 

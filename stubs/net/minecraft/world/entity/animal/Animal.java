@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.18.2 (host), see README: an animal: it has a food.
+// Stand-in for Minecraft 1.18.2 (host), see README: an animal: it can be in love.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 
 public abstract class Animal extends AgeableMob {
@@ -29,9 +27,5 @@ public abstract class Animal extends AgeableMob {
 		super.m_8107_();
 		if (inLove > 0)
 			--inLove;
-	}
-
-	public boolean m_6898_(ItemStack stack) {
-		return stack.m_150930_(Items.f_42405_);
 	}
 }

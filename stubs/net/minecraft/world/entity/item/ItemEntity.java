@@ -42,10 +42,6 @@ public class ItemEntity extends Entity {
 		this.item = stack;
 	}
 
-	public boolean m_32063_() {
-		return pickupDelay > 0;
-	}
-
 	public void m_32010_(int delay) {
 		this.pickupDelay = delay;
 	}
@@ -53,9 +49,5 @@ public class ItemEntity extends Entity {
 	/** Never despawns: its age is pinned at Short.MIN_VALUE. */
 	public void m_149678_() {
 		this.age = Short.MIN_VALUE;
-	}
-
-	public int m_32059_() {
-		return age;
 	}
 }

@@ -23,7 +23,7 @@ public class FollowOwnerGoal extends Goal {
 	@Override
 	public boolean m_8036_() {
 		LivingEntity owner = tamable.m_142480_();
-		if (owner == null || tamable.m_21827_() || tamable.m_20238_(owner.m_20182_()) < (double) (startDistance * startDistance))
+		if (owner == null || tamable.m_20238_(owner.m_20182_()) < (double) (startDistance * startDistance))
 			return false;
 		this.owner = owner;
 		return true;
@@ -31,7 +31,7 @@ public class FollowOwnerGoal extends Goal {
 
 	@Override
 	public boolean m_8045_() {
-		return !tamable.m_21827_() && tamable.m_20238_(owner.m_20182_()) > (double) (stopDistance * stopDistance);
+		return tamable.m_20238_(owner.m_20182_()) > (double) (stopDistance * stopDistance);
 	}
 
 	@Override
