@@ -12,10 +12,6 @@ public class CompoundTag implements Tag {
 		return values.containsKey(key);
 	}
 
-	public void m_128365_(String key, Tag tag) {
-		values.put(key, tag);
-	}
-
 	public void m_128347_(String key, double v) {
 		values.put(key, v);
 	}
@@ -66,10 +62,6 @@ public class CompoundTag implements Tag {
 
 	public UUID m_128342_(String key) {
 		return (UUID) values.get(key);
-	}
-
-	public CompoundTag m_128469_(String key) {
-		return values.get(key) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
 	@Override

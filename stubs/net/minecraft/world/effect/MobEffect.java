@@ -11,12 +11,12 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 	private final MobEffectCategory category;
 	private final int color;
-	private Object effectRenderer;
 
 	protected MobEffect(MobEffectCategory category, int color) {
 		this.category = category;
 		this.color = color;
-		initializeClient(renderer -> this.effectRenderer = renderer);
+		initializeClient(renderer -> {
+		});
 	}
 
 	/** Runs on the ticks m_6584_ allows. */
@@ -47,8 +47,4 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 	public void initializeClient(Consumer<EffectRenderer> consumer) {
 	}
 
-	/** Forge: the renderer given by initializeClient. */
-	public Object getEffectRendererInternal() {
-		return effectRenderer;
-	}
 }

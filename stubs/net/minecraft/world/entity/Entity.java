@@ -45,7 +45,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
 	private boolean shiftKeyDown, sprinting;
-	private CompoundTag persistentData;
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 
 	/** Defines the synced data, then gathers capabilities through AttachCapabilitiesEvent (Forge). */
@@ -256,13 +255,6 @@ public abstract class Entity implements ICapabilityProvider {
 		f_19853_.m_6263_(null, x, y, z, sound, SoundSource.NEUTRAL, volume, pitch);
 	}
 
-	/** Forge: data kept with the entity for mods. */
-	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
-		return persistentData;
-	}
-
 	/** Forge: the first attached provider that has the capability. */
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
@@ -276,8 +268,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public CompoundTag m_20240_(CompoundTag tag) {
 		tag.m_128362_("UUID", uuid);
-		if (persistentData != null)
-			tag.m_128365_("ForgeData", persistentData);
 		m_7380_(tag);
 		return tag;
 	}
@@ -285,8 +275,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public void m_20258_(CompoundTag tag) {
 		if (tag.m_128403_("UUID"))
 			uuid = tag.m_128342_("UUID");
-		if (tag.m_128441_("ForgeData"))
-			persistentData = tag.m_128469_("ForgeData");
 		m_7378_(tag);
 	}
 
