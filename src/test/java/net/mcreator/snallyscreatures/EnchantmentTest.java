@@ -60,6 +60,13 @@ class EnchantmentTest {
 					assertEquals(2, combo(Minecraft.m_91087_().f_91074_), "count on the client");
 			}
 		}
+		hold(p, ench(COMBO, 1));
+		p.getCapability(SnallysCreaturesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).combo = 0;
+		for (int i = 1; i <= 4; i++)
+			assertEquals(1, hit(p, cow), "combo 1 before the switch, hit " + i);
+		hold(p, ench(COMBO, 3));
+		assertEquals(6, hit(p, cow), "combo 3 fires on a count past its threshold");
+		assertEquals(0, combo(p));
 	}
 
 	@Test

@@ -51,11 +51,11 @@ public class ComboAttackProcedure {
 					((SnallysCreaturesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
 				});
 			}
-			// Each level fires only when the count exactly equals its own threshold, and levels
-			// above 3 have no branch at all.
+			// Each level fires once the count reaches or passes its own threshold (a count built up
+			// with another sword counts too), and levels above 3 have no branch at all.
 			if (EnchantmentHelper.m_44843_((Enchantment) SnallysCreaturesModEnchantments.COMBO.get(), sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) == 1) {
 				if ((sourceentity.getCapability(SnallysCreaturesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new SnallysCreaturesModVariables.PlayerVariables())).combo == 5) {
+						.orElse(new SnallysCreaturesModVariables.PlayerVariables())).combo >= 5) {
 					entity.m_6469_(DamageSource.f_19318_, (float) 5);
 					{
 						// The count goes back to 0 after the bonus hit, so the next combo starts
@@ -70,7 +70,7 @@ public class ComboAttackProcedure {
 			}
 			if (EnchantmentHelper.m_44843_((Enchantment) SnallysCreaturesModEnchantments.COMBO.get(), sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) == 2) {
 				if ((sourceentity.getCapability(SnallysCreaturesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new SnallysCreaturesModVariables.PlayerVariables())).combo == 4) {
+						.orElse(new SnallysCreaturesModVariables.PlayerVariables())).combo >= 4) {
 					entity.m_6469_(DamageSource.f_19318_, (float) 5);
 					{
 						double _setval = 0;
@@ -83,7 +83,7 @@ public class ComboAttackProcedure {
 			}
 			if (EnchantmentHelper.m_44843_((Enchantment) SnallysCreaturesModEnchantments.COMBO.get(), sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) == 3) {
 				if ((sourceentity.getCapability(SnallysCreaturesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new SnallysCreaturesModVariables.PlayerVariables())).combo == 3) {
+						.orElse(new SnallysCreaturesModVariables.PlayerVariables())).combo >= 3) {
 					entity.m_6469_(DamageSource.f_19318_, (float) 5);
 					{
 						double _setval = 0;
