@@ -24,6 +24,9 @@ public class Items {
 	public static final Item f_42733_ = item(64);
 	public static final Item f_42780_ = item(64);
 	public static final Item f_42784_ = item(64);
+	public static final Item f_42416_ = item(64);
+	public static final Item f_42417_ = item(64);
+	public static final Item f_42526_ = item(64);
 
 	private static Item item(int stackSize) {
 		return new Item(new Item.Properties().m_41487_(stackSize));
