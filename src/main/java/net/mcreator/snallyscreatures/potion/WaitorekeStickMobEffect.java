@@ -1,7 +1,11 @@
 package net.mcreator.snallyscreatures.potion;
 
+import net.mcreator.snallyscreatures.procedures.WaitorekeStickEffectExpiresProcedure;
+import net.mcreator.snallyscreatures.procedures.WaitorekeStickEffectStartedappliedProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class WaitorekeStickMobEffect extends MobEffect {
 	public WaitorekeStickMobEffect() {
@@ -11,6 +15,17 @@ public class WaitorekeStickMobEffect extends MobEffect {
 	@Override
 	public String m_19481_() {
 		return "effect.snallys_creatures.waitoreke_stick";
+	}
+
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		WaitorekeStickEffectStartedappliedProcedure.execute(entity);
+	}
+
+	@Override
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6386_(entity, attributeMap, amplifier);
+		WaitorekeStickEffectExpiresProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 	}
 
 	@Override

@@ -1,0 +1,16 @@
+package net.mcreator.snallyscreatures.procedures;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+
+public class WaitorekeironEffectStartedappliedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42416_));
+	}
+}
