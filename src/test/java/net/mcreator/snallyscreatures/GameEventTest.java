@@ -9,6 +9,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.snallyscreatures.init.SnallysCreaturesModEntities;
+import net.mcreator.snallyscreatures.init.SnallysCreaturesModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -18,6 +19,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 
@@ -55,6 +58,16 @@ class GameEventTest {
 			p.m_6145_(true, true);
 		assertTrue(gifts.stream().anyMatch(tame::m_21023_));
 		assertTrue(gifts.stream().noneMatch(wild::m_21023_));
+		// while the gift lasts it is held; when it ends it lies on the ground and the hand is empty
+		List<Item> items = List.of(Items.f_42398_, SnallysCreaturesModItems.BARK.get(), Items.f_42526_, Items.f_42416_, Items.f_42417_);
+		Item gift = items.get(gifts.indexOf(gifts.stream().filter(tame::m_21023_).findFirst().get()));
+		assertSame(gift, tame.m_21205_().m_41720_());
+		tick(level, 61);
+		List<ItemEntity> drops = level.m_6443_(ItemEntity.class, new AABB(-3, -1, -1, 3, 1, 1), e -> true);
+		assertEquals(1, drops.size());
+		assertSame(gift, drops.get(0).m_32055_().m_41720_());
+		assertEquals(2, drops.get(0).m_20185_());
+		assertTrue(tame.m_21205_().m_41619_() && wild.m_21205_().m_41619_());
 	}
 
 	@Test
