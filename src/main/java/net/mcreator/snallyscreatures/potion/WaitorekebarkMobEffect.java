@@ -1,11 +1,13 @@
 package net.mcreator.snallyscreatures.potion;
 
-import net.mcreator.snallyscreatures.procedures.WaitorekebarkEffectExpiresProcedure;
-import net.mcreator.snallyscreatures.procedures.WaitorekebarkEffectStartedappliedProcedure;
+import net.mcreator.snallyscreatures.init.SnallysCreaturesModItems;
+import net.mcreator.snallyscreatures.procedures.WaitorekeGiftEffectExpiresProcedure;
+import net.mcreator.snallyscreatures.procedures.WaitorekeGiftEffectStartedappliedProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.item.ItemStack;
 
 public class WaitorekebarkMobEffect extends MobEffect {
 	public WaitorekebarkMobEffect() {
@@ -19,13 +21,13 @@ public class WaitorekebarkMobEffect extends MobEffect {
 
 	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		WaitorekebarkEffectStartedappliedProcedure.execute(entity);
+		WaitorekeGiftEffectStartedappliedProcedure.execute(entity, new ItemStack(SnallysCreaturesModItems.BARK.get()));
 	}
 
 	@Override
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		super.m_6386_(entity, attributeMap, amplifier);
-		WaitorekebarkEffectExpiresProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		WaitorekeGiftEffectExpiresProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, new ItemStack(SnallysCreaturesModItems.BARK.get()));
 	}
 
 	@Override

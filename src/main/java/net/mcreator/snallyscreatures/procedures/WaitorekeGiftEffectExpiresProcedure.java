@@ -5,16 +5,15 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
-public class WaitorekefishEffectExpiresProcedure {
-	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+public class WaitorekeGiftEffectExpiresProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42526_));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, itemstack);
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
