@@ -4,6 +4,7 @@ import java.util.Random;
 
 import net.mcreator.snallyscreatures.init.SnallysCreaturesModEntities;
 import net.mcreator.snallyscreatures.init.SnallysCreaturesModItems;
+import net.mcreator.snallyscreatures.procedures.SlingshotProjectileHitsLivingEntityProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.EntityType;
@@ -12,6 +13,7 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -36,6 +38,12 @@ public class SlingshotEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		SlingshotProjectileHitsLivingEntityProcedure.execute(entityHitResult.m_82443_());
 	}
 
 	public static SlingshotEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
