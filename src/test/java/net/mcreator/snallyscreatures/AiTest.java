@@ -11,6 +11,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.snallyscreatures.entity.*;
+import net.mcreator.snallyscreatures.init.SnallysCreaturesModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -156,6 +157,20 @@ class AiTest {
 		assertFalse(can(a, BreedGoal.class));
 		give(a, BREEDING, 100);
 		assertTrue(can(a, BreedGoal.class));
+	}
+
+	@Test
+	void creaturesHitByMothmanFearRunFromTheMothman() throws Exception {
+		UtahraptorEntity r = spawn(w, UTAHRAPTOR.get(), 0.5, 1, 5), calm = spawn(w, UTAHRAPTOR.get(), -3, 0, 0);
+		ProjectileTest.shoot(w, p, SnallysCreaturesModItems.MOTHMAN_FEAR.get());
+		tick(w, 5);
+		r.m_6034_(3, 0, 0);
+		DraugrEntity d = spawn(w, DRAUGR.get(), 0.5, 1, 5);
+		ProjectileTest.shoot(w, p, SnallysCreaturesModItems.MOTHMAN_FEAR.get());
+		tick(w, 5);
+		spawn(w, MOTHMAN.get(), 0, 0, 2);
+		assertTrue(can(r, AvoidEntityGoal.class) && can(d, AvoidEntityGoal.class));
+		assertFalse(can(calm, AvoidEntityGoal.class));
 	}
 
 	@Test

@@ -5,6 +5,7 @@ import net.mcreator.snallyscreatures.procedures.FollowCommandProcedure;
 import net.mcreator.snallyscreatures.procedures.GrizzlyBearRightClickedOnEntityProcedure;
 import net.mcreator.snallyscreatures.procedures.GrizzlyBearThisEntityKillsAnotherOneProcedure;
 import net.mcreator.snallyscreatures.procedures.GrizzlyBearagroProcedure;
+import net.mcreator.snallyscreatures.procedures.MothmanFearAiProcedure;
 import net.mcreator.snallyscreatures.procedures.NoattackProcedure;
 import net.mcreator.snallyscreatures.procedures.WanderCommandProcedure;
 import net.minecraft.nbt.CompoundTag;
@@ -23,6 +24,7 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.AvoidEntityGoal;
 import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
@@ -89,7 +91,18 @@ public class GrizzlyBearEntity extends TamableAnimal implements IAnimatable {
 				return super.m_8045_() && NoattackProcedure.execute(GrizzlyBearEntity.this);
 			}
 		});
-		this.f_21345_.m_25352_(2, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false) {
+		this.f_21345_.m_25352_(2, new AvoidEntityGoal<>(this, MothmanEntity.class, 8, 1.2, 1.5) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && MothmanFearAiProcedure.execute(GrizzlyBearEntity.this);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && MothmanFearAiProcedure.execute(GrizzlyBearEntity.this);
+			}
+		});
+		this.f_21345_.m_25352_(3, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && FollowCommandProcedure.execute(GrizzlyBearEntity.this);
@@ -100,7 +113,7 @@ public class GrizzlyBearEntity extends TamableAnimal implements IAnimatable {
 				return super.m_8045_() && FollowCommandProcedure.execute(GrizzlyBearEntity.this);
 			}
 		});
-		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1) {
+		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && WanderCommandProcedure.execute(GrizzlyBearEntity.this);

@@ -4,6 +4,7 @@ import net.mcreator.snallyscreatures.init.SnallysCreaturesModEntities;
 import net.mcreator.snallyscreatures.procedures.FollowCommandProcedure;
 import net.mcreator.snallyscreatures.procedures.HighlandcowOnEntityTickUpdateProcedure;
 import net.mcreator.snallyscreatures.procedures.HighlandcowRightClickedOnEntityProcedure;
+import net.mcreator.snallyscreatures.procedures.MothmanFearAiProcedure;
 import net.mcreator.snallyscreatures.procedures.NoattackProcedure;
 import net.mcreator.snallyscreatures.procedures.WanderCommandProcedure;
 import net.minecraft.nbt.CompoundTag;
@@ -18,6 +19,7 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.AvoidEntityGoal;
 import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
@@ -82,7 +84,18 @@ public class HighlandcowEntity extends TamableAnimal implements IAnimatable {
 				return super.m_8045_() && NoattackProcedure.execute(HighlandcowEntity.this);
 			}
 		});
-		this.f_21345_.m_25352_(2, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false) {
+		this.f_21345_.m_25352_(2, new AvoidEntityGoal<>(this, MothmanEntity.class, 8, 1.2, 1.5) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && MothmanFearAiProcedure.execute(HighlandcowEntity.this);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && MothmanFearAiProcedure.execute(HighlandcowEntity.this);
+			}
+		});
+		this.f_21345_.m_25352_(3, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && FollowCommandProcedure.execute(HighlandcowEntity.this);
@@ -93,7 +106,7 @@ public class HighlandcowEntity extends TamableAnimal implements IAnimatable {
 				return super.m_8045_() && FollowCommandProcedure.execute(HighlandcowEntity.this);
 			}
 		});
-		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1) {
+		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && WanderCommandProcedure.execute(HighlandcowEntity.this);

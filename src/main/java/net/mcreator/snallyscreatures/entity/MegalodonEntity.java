@@ -4,6 +4,7 @@ import net.mcreator.snallyscreatures.init.SnallysCreaturesModEntities;
 import net.mcreator.snallyscreatures.procedures.FollowCommandProcedure;
 import net.mcreator.snallyscreatures.procedures.MegalodonOnEntityTickUpdateProcedure;
 import net.mcreator.snallyscreatures.procedures.MegalodonRightClickedOnEntityProcedure;
+import net.mcreator.snallyscreatures.procedures.MothmanFearAiProcedure;
 import net.mcreator.snallyscreatures.procedures.NoattackProcedure;
 import net.mcreator.snallyscreatures.procedures.WanderCommandProcedure;
 import net.mcreator.snallyscreatures.procedures.WatermobswimProcedure;
@@ -19,6 +20,7 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.AvoidEntityGoal;
 import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
@@ -86,7 +88,18 @@ public class MegalodonEntity extends TamableAnimal implements IAnimatable {
 				return super.m_8045_() && NoattackProcedure.execute(MegalodonEntity.this);
 			}
 		});
-		this.f_21345_.m_25352_(2, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false) {
+		this.f_21345_.m_25352_(2, new AvoidEntityGoal<>(this, MothmanEntity.class, 8, 1.2, 1.5) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && MothmanFearAiProcedure.execute(MegalodonEntity.this);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && MothmanFearAiProcedure.execute(MegalodonEntity.this);
+			}
+		});
+		this.f_21345_.m_25352_(3, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && FollowCommandProcedure.execute(MegalodonEntity.this);
@@ -97,7 +110,7 @@ public class MegalodonEntity extends TamableAnimal implements IAnimatable {
 				return super.m_8045_() && FollowCommandProcedure.execute(MegalodonEntity.this);
 			}
 		});
-		this.f_21345_.m_25352_(3, new RandomSwimmingGoal(this, 1, 40) {
+		this.f_21345_.m_25352_(4, new RandomSwimmingGoal(this, 1, 40) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && WatermobswimProcedure.execute(MegalodonEntity.this.f_19853_, MegalodonEntity.this);
@@ -108,7 +121,7 @@ public class MegalodonEntity extends TamableAnimal implements IAnimatable {
 				return super.m_8045_() && WatermobswimProcedure.execute(MegalodonEntity.this.f_19853_, MegalodonEntity.this);
 			}
 		});
-		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1) {
+		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 1) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && WanderCommandProcedure.execute(MegalodonEntity.this);

@@ -2,6 +2,7 @@ package net.mcreator.snallyscreatures.entity;
 
 import net.mcreator.snallyscreatures.init.SnallysCreaturesModEntities;
 import net.mcreator.snallyscreatures.procedures.FollowCommandProcedure;
+import net.mcreator.snallyscreatures.procedures.MothmanFearAiProcedure;
 import net.mcreator.snallyscreatures.procedures.SquonkRightClickedOnEntityProcedure;
 import net.mcreator.snallyscreatures.procedures.SquonkspookedaiProcedure;
 import net.mcreator.snallyscreatures.procedures.WanderCommandProcedure;
@@ -83,7 +84,18 @@ public class SquonkEntity extends TamableAnimal implements IAnimatable {
 				return super.m_8045_() && SquonkspookedaiProcedure.execute(SquonkEntity.this);
 			}
 		});
-		this.f_21345_.m_25352_(2, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false) {
+		this.f_21345_.m_25352_(2, new AvoidEntityGoal<>(this, MothmanEntity.class, 8, 1.2, 1.5) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && MothmanFearAiProcedure.execute(SquonkEntity.this);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && MothmanFearAiProcedure.execute(SquonkEntity.this);
+			}
+		});
+		this.f_21345_.m_25352_(3, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && FollowCommandProcedure.execute(SquonkEntity.this);
@@ -94,7 +106,7 @@ public class SquonkEntity extends TamableAnimal implements IAnimatable {
 				return super.m_8045_() && FollowCommandProcedure.execute(SquonkEntity.this);
 			}
 		});
-		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1) {
+		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && WanderCommandProcedure.execute(SquonkEntity.this);

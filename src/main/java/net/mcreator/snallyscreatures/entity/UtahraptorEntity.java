@@ -3,6 +3,7 @@ package net.mcreator.snallyscreatures.entity;
 import net.mcreator.snallyscreatures.init.SnallysCreaturesModEntities;
 import net.mcreator.snallyscreatures.procedures.BreedTriggerProcedure;
 import net.mcreator.snallyscreatures.procedures.FollowCommandProcedure;
+import net.mcreator.snallyscreatures.procedures.MothmanFearAiProcedure;
 import net.mcreator.snallyscreatures.procedures.UtahraptorAiAttackProcedure;
 import net.mcreator.snallyscreatures.procedures.UtahraptorRightClickedOnEntityProcedure;
 import net.mcreator.snallyscreatures.procedures.WanderCommandProcedure;
@@ -21,6 +22,7 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.AvoidEntityGoal;
 import net.minecraft.world.entity.ai.goal.BreedGoal;
 import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
@@ -87,7 +89,18 @@ public class UtahraptorEntity extends TamableAnimal implements IAnimatable {
 				return super.m_8045_() && UtahraptorAiAttackProcedure.execute(UtahraptorEntity.this);
 			}
 		});
-		this.f_21345_.m_25352_(2, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false) {
+		this.f_21345_.m_25352_(2, new AvoidEntityGoal<>(this, MothmanEntity.class, 8, 1.2, 1.5) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && MothmanFearAiProcedure.execute(UtahraptorEntity.this);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && MothmanFearAiProcedure.execute(UtahraptorEntity.this);
+			}
+		});
+		this.f_21345_.m_25352_(3, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && FollowCommandProcedure.execute(UtahraptorEntity.this);
@@ -98,7 +111,7 @@ public class UtahraptorEntity extends TamableAnimal implements IAnimatable {
 				return super.m_8045_() && FollowCommandProcedure.execute(UtahraptorEntity.this);
 			}
 		});
-		this.f_21345_.m_25352_(3, new BreedGoal(this, 1) {
+		this.f_21345_.m_25352_(4, new BreedGoal(this, 1) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && BreedTriggerProcedure.execute(UtahraptorEntity.this);
@@ -109,7 +122,7 @@ public class UtahraptorEntity extends TamableAnimal implements IAnimatable {
 				return super.m_8045_() && BreedTriggerProcedure.execute(UtahraptorEntity.this);
 			}
 		});
-		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1) {
+		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 1) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && WanderCommandProcedure.execute(UtahraptorEntity.this);
