@@ -3,7 +3,10 @@ package net.minecraftforge.common;
 
 import java.util.function.Supplier;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -18,6 +21,11 @@ public class ForgeSpawnEggItem extends Item {
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
 		super(props);
 		this.typeSupplier = type;
+	}
+
+	/** Whether this egg spawns the type (the tag names no other type here). */
+	public boolean m_43230_(@Nullable CompoundTag tag, EntityType<?> type) {
+		return typeSupplier.get() == type;
 	}
 
 	/** Used on a block: spawns the type on the side that was clicked and uses up one egg (server side). */

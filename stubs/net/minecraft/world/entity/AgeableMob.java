@@ -1,7 +1,10 @@
 // Stand-in for Minecraft 1.18.2 (host), see README: a mob with an age: below 0 it is a baby, and it grows one step a tick.
 package net.minecraft.world.entity;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
 public abstract class AgeableMob extends PathfinderMob {
@@ -10,6 +13,10 @@ public abstract class AgeableMob extends PathfinderMob {
 	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) {
 		super(type, level);
 	}
+
+	/** The baby this mob has with its partner (a spawn egg used on it makes one with itself). */
+	@Nullable
+	public abstract AgeableMob m_142606_(ServerLevel level, AgeableMob partner);
 
 	public void m_146762_(int age) {
 		this.f_146733_ = age;

@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -11,7 +12,9 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingSetAttackTargetEvent;
 
@@ -65,10 +68,27 @@ public abstract class Mob extends LivingEntity {
 		return target.m_6469_(DamageSource.m_19370_(this), (float) m_21133_(Attributes.f_22281_));
 	}
 
+	/**
+	 * Before mobInteract: a spawn egg of this mob's own type, used on an ageable mob, makes a baby through
+	 * m_142606_ at the mob, set to the baby age (-24000), and uses up one egg (server side).
+	 */
 	@Override
 	public final InteractionResult m_6096_(Player player, InteractionHand hand) {
 		if (!m_6084_())
 			return InteractionResult.PASS;
+		ItemStack stack = player.m_21120_(hand);
+		if (stack.m_41720_() instanceof ForgeSpawnEggItem egg) {
+			if (!(f_19853_ instanceof ServerLevel level))
+				return InteractionResult.CONSUME;
+			AgeableMob baby = egg.m_43230_(null, m_6095_()) && this instanceof AgeableMob parent ? parent.m_142606_(level, parent) : null;
+			if (baby != null) {
+				baby.m_146762_(-24000);
+				baby.m_6034_(m_20185_(), m_20186_(), m_20189_());
+				level.m_7967_(baby);
+				stack.m_41774_(1);
+				return InteractionResult.SUCCESS;
+			}
+		}
 		InteractionResult result = m_6071_(player, hand);
 		return result.m_19077_() ? result : super.m_6096_(player, hand);
 	}

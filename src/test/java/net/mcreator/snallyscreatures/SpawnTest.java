@@ -7,6 +7,8 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.snallyscreatures.entity.HighlandcowEntity;
+import net.mcreator.snallyscreatures.init.SnallysCreaturesModEntities;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -73,5 +75,23 @@ class SpawnTest {
 			ctl.process(0, new AnimationEvent<>(e, 0, 0, 0, false, List.of()));
 			assertEquals(c[4], ctl.getCurrentAnimation().animationName);
 		}
+	}
+
+	@Test
+	void spawnEggOnAnAdultOfItsKindMakesOneBaby() {
+		ServerLevel w = TestWorld.level();
+		ServerPlayer p = TestWorld.player(w);
+		HighlandcowEntity cow = TestWorld.spawn(w, SnallysCreaturesModEntities.HIGHLANDCOW.get(), 5, 0, 5);
+		AABB near = new AABB(4, -1, 4, 6, 1, 6);
+		ItemStack other = TestWorld.hold(p, SQUONK_SPAWN_EGG.get());
+		TestWorld.click(p, cow);
+		assertEquals(1, other.m_41613_());
+		assertEquals(1, w.m_6443_(LivingEntity.class, near, e -> !(e instanceof ServerPlayer)).size());
+		ItemStack eggs = TestWorld.hold(p, new ItemStack(HIGHLANDCOW_SPAWN_EGG.get(), 2));
+		TestWorld.click(p, cow);
+		assertEquals(1, eggs.m_41613_());
+		List<LivingEntity> found = w.m_6443_(LivingEntity.class, near, e -> !(e instanceof ServerPlayer) && e != cow);
+		assertEquals(1, found.size());
+		assertTrue(found.get(0) instanceof HighlandcowEntity && found.get(0).m_6162_());
 	}
 }
