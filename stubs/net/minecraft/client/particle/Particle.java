@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.18.2 (host), see README: a client particle.
 package net.minecraft.client.particle;
 
+import java.util.Random;
+
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
@@ -9,6 +11,7 @@ public abstract class Particle {
 	protected double f_107215_, f_107216_, f_107217_;
 	protected int f_107225_;
 	protected float f_107226_;
+	protected final Random f_107223_ = new Random();
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.f_107208_ = level;
@@ -23,4 +26,6 @@ public abstract class Particle {
 		this.f_107216_ = yd;
 		this.f_107217_ = zd;
 	}
+
+	public abstract ParticleRenderType m_7556_();
 }

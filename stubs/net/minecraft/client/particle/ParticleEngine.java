@@ -4,6 +4,7 @@ package net.minecraft.client.particle;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 
@@ -11,10 +12,10 @@ public class ParticleEngine {
 	/** Stand-in: the provider made for each registered type. */
 	public final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 
-	/** The provider is made at once from a sprite set for the type. */
+	/** The provider is made at once from a sprite set for the type, here of one sprite. */
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
-		providers.put(type, registration.m_107419_(new SpriteSet() {
-		}));
+		TextureAtlasSprite sprite = new TextureAtlasSprite();
+		providers.put(type, registration.m_107419_(random -> sprite));
 	}
 
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {
