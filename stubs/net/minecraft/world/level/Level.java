@@ -24,7 +24,7 @@ public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	public final Random f_46441_ = new Random();
 	protected final List<Entity> entities = new ArrayList<>();
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private long dayTime;
 	/** Stand-in: every sound played here, in order. */
 	public final List<SoundEvent> playedSounds = new ArrayList<>();

@@ -27,6 +27,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return f_49792_;
 	}
 
+	public boolean m_6724_(BlockState state) {
+		return f_60445_;
+	}
+
 	/** Air has no item; any other block without a registered item gets a plain block item. */
 	@Override
 	public Item m_5456_() {

@@ -25,6 +25,7 @@ public class Blocks {
 	public static final Block f_50047_ = block();
 	public static final Block f_50048_ = block();
 	public static final Block f_50049_ = block();
+	public static final Block f_50081_ = block();
 	public static final Block f_50093_ = block();
 	public static final Block f_50130_ = block();
 	public static final Block f_50133_ = block();
