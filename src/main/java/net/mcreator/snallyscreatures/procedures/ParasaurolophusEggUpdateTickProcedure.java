@@ -1,0 +1,48 @@
+package net.mcreator.snallyscreatures.procedures;
+
+import net.mcreator.snallyscreatures.entity.ParasaurolophusEntity;
+import net.mcreator.snallyscreatures.init.SnallysCreaturesModEntities;
+import net.mcreator.snallyscreatures.init.SnallysCreaturesModMobEffects;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+public class ParasaurolophusEggUpdateTickProcedure {
+	/**
+	 * Runs on the egg's random tick. With a torch anywhere in the 5×5×5 cube around the egg, the
+	 * egg is removed and a baby Parasaurolophus with BABY for 24000 ticks takes its place.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		boolean found = false;
+		double sx = 0;
+		double sy = 0;
+		double sz = 0;
+		sx = -2;
+		for (int index0 = 0; index0 < (int) (5); index0++) {
+			sy = -2;
+			for (int index1 = 0; index1 < (int) (5); index1++) {
+				sz = -2;
+				for (int index2 = 0; index2 < (int) (5); index2++) {
+					if ((world.m_8055_(new BlockPos(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50081_) {
+						found = true;
+					}
+					sz = sz + 1;
+				}
+				sy = sy + 1;
+			}
+			sx = sx + 1;
+		}
+		if (found == true) {
+			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+			if (world instanceof ServerLevel _level) {
+				ParasaurolophusEntity entityToSpawn = new ParasaurolophusEntity(SnallysCreaturesModEntities.PARASAUROLOPHUS.get(), _level);
+				entityToSpawn.m_6034_(x + 0.5, y, z + 0.5);
+				entityToSpawn.m_146762_(-24000);
+				entityToSpawn.m_7292_(new MobEffectInstance(SnallysCreaturesModMobEffects.BABY.get(), 24000, 0, (false), (false)));
+				_level.m_7967_(entityToSpawn);
+			}
+		}
+	}
+}
