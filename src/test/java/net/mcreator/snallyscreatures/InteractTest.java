@@ -11,14 +11,24 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.snallyscreatures.entity.*;
+import net.mcreator.snallyscreatures.init.SnallysCreaturesModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.controller.AnimationController;
 import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
@@ -64,6 +74,49 @@ class InteractTest {
 		click(p, b);
 		assertTrue(has(b, EGG_HATCH));
 		assertEquals(3, count(p, Items.f_42658_));
+		tick(w, 101);
+		assertEquals(1, eggs(UTAHRAPTOR_EGG.get()).size());
+	}
+
+	List<ItemEntity> eggs(Item egg) {
+		return w.m_6443_(ItemEntity.class, new AABB(-9, -9, -9, 9, 9, 9), i -> i.m_32055_().m_150930_(egg));
+	}
+
+	static final BlockPos EGG = new BlockPos(20, 0, 0);
+
+	/** Sets a torch, places the egg at EGG from the block below it, then ticks until it hatches (30000 ticks at most). */
+	ItemStack placeEgg(ItemStack s, BlockPos torch) {
+		w.m_7731_(torch, Blocks.f_50081_.m_49966_(), 3);
+		hold(p, s).m_41720_().m_6225_(new UseOnContext(p, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(20, 0, 0), Direction.UP, EGG.m_7495_(), false)));
+		tick(w, 30000, () -> w.m_8055_(EGG).m_60734_() == Blocks.f_50016_);
+		return s;
+	}
+
+	@Test
+	void parasaurolophusBreedingGivesEggsThatHatchBesideATorchIntoABabyItsOwnerTames() {
+		ParasaurolophusEntity a = spawn(w, PARASAUROLOPHUS.get(), 1, 0, 0), b = spawn(w, PARASAUROLOPHUS.get(), 2, 0, 0);
+		a.m_21828_(p);
+		b.m_21828_(p);
+		hold(p, new ItemStack(Items.f_42619_, 2));
+		click(p, a);
+		click(p, b);
+		tick(w, 101);
+		ItemStack s = eggs(PARASAUROLOPHUS_EGG.get()).get(0).m_32055_();
+		int n = s.m_41613_();
+		assertTrue(n >= 1 && n <= 3, "1 to 3 eggs");
+		assertEquals(n - 1, placeEgg(s, new BlockPos(22, 0, 0)).m_41613_());
+		List<ParasaurolophusEntity> babies = w.m_6443_(ParasaurolophusEntity.class, new AABB(19, 0, -1, 22, 2, 1), e -> e.m_6162_() && has(e, BABY));
+		assertEquals(1, babies.size());
+		hold(p, ItemStack.f_41583_);
+		click(p, babies.get(0));
+		assertSame(p, babies.get(0).m_142480_());
+	}
+
+	@Test
+	void anEggWithNoTorchWithinTwoBlocksStaysAnEgg() {
+		placeEgg(new ItemStack(PARASAUROLOPHUS_EGG.get()), new BlockPos(23, 0, 0));
+		assertSame(SnallysCreaturesModBlocks.PARASAUROLOPHUS_EGG.get(), w.m_8055_(EGG).m_60734_());
+		assertTrue(w.m_6443_(ParasaurolophusEntity.class, new AABB(15, -5, -5, 25, 5, 5), e -> true).isEmpty());
 	}
 
 	@Test

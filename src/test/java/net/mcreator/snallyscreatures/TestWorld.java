@@ -84,6 +84,12 @@ public class TestWorld {
 			level.m_8793_(() -> true);
 	}
 
+	/** Ticks until done holds, at most n times. */
+	public static void tick(ServerLevel level, int n, java.util.function.BooleanSupplier done) {
+		for (int i = 0; i < n && !done.getAsBoolean(); i++)
+			level.m_8793_(() -> true);
+	}
+
 	/** Right-click on an entity with the main hand. */
 	public static void click(Player p, Entity e) {
 		p.m_36157_(e, InteractionHand.MAIN_HAND);
