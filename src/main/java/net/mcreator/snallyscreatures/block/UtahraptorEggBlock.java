@@ -2,7 +2,8 @@ package net.mcreator.snallyscreatures.block;
 
 import java.util.Random;
 
-import net.mcreator.snallyscreatures.procedures.UtahraptorEggUpdateTickProcedure;
+import net.mcreator.snallyscreatures.init.SnallysCreaturesModEntities;
+import net.mcreator.snallyscreatures.procedures.EggBlockUpdateTickProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.block.Block;
@@ -21,6 +22,6 @@ public class UtahraptorEggBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		UtahraptorEggUpdateTickProcedure.execute(world, x, y, z);
+		EggBlockUpdateTickProcedure.execute(world, x, y, z, SnallysCreaturesModEntities.UTAHRAPTOR.get());
 	}
 }

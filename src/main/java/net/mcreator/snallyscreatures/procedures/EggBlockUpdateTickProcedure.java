@@ -1,20 +1,20 @@
 package net.mcreator.snallyscreatures.procedures;
 
-import net.mcreator.snallyscreatures.entity.ParasaurolophusEntity;
-import net.mcreator.snallyscreatures.init.SnallysCreaturesModEntities;
 import net.mcreator.snallyscreatures.init.SnallysCreaturesModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
-public class ParasaurolophusEggUpdateTickProcedure {
+public class EggBlockUpdateTickProcedure {
 	/**
 	 * Runs on the egg's random tick. With a torch anywhere in the 5×5×5 cube around the egg, the
-	 * egg is removed and a baby Parasaurolophus with BABY for 24000 ticks takes its place.
+	 * egg is removed and a baby of the egg's creature with BABY for 24000 ticks takes its place.
 	 */
-	public static void execute(LevelAccessor world, double x, double y, double z) {
+	public static void execute(LevelAccessor world, double x, double y, double z, EntityType<? extends AgeableMob> type) {
 		boolean found = false;
 		double sx = 0;
 		double sy = 0;
@@ -37,7 +37,7 @@ public class ParasaurolophusEggUpdateTickProcedure {
 		if (found == true) {
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			if (world instanceof ServerLevel _level) {
-				ParasaurolophusEntity entityToSpawn = new ParasaurolophusEntity(SnallysCreaturesModEntities.PARASAUROLOPHUS.get(), _level);
+				AgeableMob entityToSpawn = type.m_20615_(_level);
 				entityToSpawn.m_6034_(x + 0.5, y, z + 0.5);
 				entityToSpawn.m_146762_(-24000);
 				entityToSpawn.m_7292_(new MobEffectInstance(SnallysCreaturesModMobEffects.BABY.get(), 24000, 0, (false), (false)));
