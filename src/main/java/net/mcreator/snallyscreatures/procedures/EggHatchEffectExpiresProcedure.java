@@ -5,6 +5,7 @@ import net.mcreator.snallyscreatures.entity.UtahraptorEntity;
 import net.mcreator.snallyscreatures.init.SnallysCreaturesModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -17,23 +18,14 @@ public class EggHatchEffectExpiresProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof ParasaurolophusEntity) {
-			if (world instanceof Level _level && !_level.m_5776_()) {
-				ItemStack _setstack = new ItemStack(SnallysCreaturesModItems.PARASAUROLOPHUS_EGG.get());
-				_setstack.m_41764_((int) (1 + Math.floor(Math.random() * 3)));
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, _setstack);
-				entityToSpawn.m_32010_(10);
-				_level.m_7967_(entityToSpawn);
-			}
-		}
-		if (entity instanceof UtahraptorEntity) {
-			if (world instanceof Level _level && !_level.m_5776_()) {
-				ItemStack _setstack = new ItemStack(SnallysCreaturesModItems.UTAHRAPTOR_EGG.get());
-				_setstack.m_41764_((int) (1 + Math.floor(Math.random() * 3)));
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, _setstack);
-				entityToSpawn.m_32010_(10);
-				_level.m_7967_(entityToSpawn);
-			}
+		Item egg = entity instanceof ParasaurolophusEntity ? SnallysCreaturesModItems.PARASAUROLOPHUS_EGG.get()
+				: entity instanceof UtahraptorEntity ? SnallysCreaturesModItems.UTAHRAPTOR_EGG.get() : null;
+		if (egg != null && world instanceof Level _level && !_level.m_5776_()) {
+			ItemStack _setstack = new ItemStack(egg);
+			_setstack.m_41764_((int) (1 + Math.floor(Math.random() * 3)));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, _setstack);
+			entityToSpawn.m_32010_(10);
+			_level.m_7967_(entityToSpawn);
 		}
 	}
 }
