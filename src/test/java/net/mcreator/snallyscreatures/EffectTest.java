@@ -38,8 +38,6 @@ class EffectTest {
 		assertEquals("megalodon.stun_feed", anim(meg));
 		give(meg, PARALYZED, 10);
 		assertEquals("megalodon.stunned", anim(meg));
-		give(meg, PURSUIT, 10);
-		assertEquals("megalodon.gigabite", anim(meg));
 		SquonkEntity sq = spawn(w, SQUONK.get(), -9, 0, 0);
 		give(sq, SQUONK_SPOOKED, 10);
 		assertEquals("squonk.spooked", anim(sq));
@@ -48,6 +46,11 @@ class EffectTest {
 		assertEquals(8, para.m_21133_(Attributes.f_22284_));
 		assertEquals("parasaur_armor", lastSound());
 		assertSame(SnallysCreaturesModParticleTypes.ARMOR.get(), w.sentParticles.get(w.sentParticles.size() - 1));
+		p.m_21153_(5);
+		give(p, PARASAURHEALEFFECT, 2);
+		assertEquals(13, p.m_21223_(), "the heal roar heals 8 when it starts");
+		assertEquals("parasaur_heal", lastSound());
+		assertSame(SnallysCreaturesModParticleTypes.HEALED.get(), w.sentParticles.get(w.sentParticles.size() - 1));
 		tick(w, 4);
 		assertEquals(0, para.m_21133_(Attributes.f_22284_), "the armour goes when it ends");
 	}
@@ -68,7 +71,11 @@ class EffectTest {
 		p.m_8061_(EquipmentSlot.LEGS, new ItemStack(SnallysCreaturesModItems.NORDIC_ARMOR_LEGGINGS.get()));
 		p.m_8061_(EquipmentSlot.FEET, new ItemStack(SnallysCreaturesModItems.NORDIC_ARMOR_BOOTS.get()));
 		give(p, FROSTBITE, 100);
+		MegalodonEntity meg = spawn(w, MEGALODON.get(), 0, 0, 9);
+		give(meg, PURSUIT, 100);
+		meg.setAnimation("empty");
 		tick(w, 4);
+		assertEquals("megalodon.gigabite", anim(meg), "pursuit bites on its ticks");
 		assertEquals("mothman2.flight", anim(mm));
 		assertEquals(26, r.m_21223_(), "bleed: 1 a tick");
 		assertEquals(10 - 4 + 4 * 0.025, q.m_21223_(), 1e-4, "frostbite 1 a tick, good omen 0.025 a tick");
@@ -92,21 +99,15 @@ class EffectTest {
 		give(meg, PURSUIT, 2);
 		MegalodonEntity fed = spawn(w, MEGALODON.get(), 0, 0, -40);
 		give(fed, MEGALODON_FEED, 2);
-		p.m_21153_(5);
-		give(p, PARASAURHEALEFFECT, 2);
 		ServerPlayer q = player(w);
 		give(q, MOTHMAN_BAD_OMEN, 2);
 		tick(w, 1);
 		assertEquals("baby", r.getTexture());
-		assertEquals(5, p.m_21223_());
 		tick(w, 2);
 		assertEquals("utahraptor_adult", r.getTexture());
 		assertEquals("grizzly_ber.shield_bash", anim(bear));
 		assertEquals("megalodon.idle", anim(meg));
 		assertEquals("megalodon.idle", anim(fed));
-		assertEquals(13, p.m_21223_(), "the heal roar heals 8 when it ends");
-		assertTrue(w.playedSounds.stream().anyMatch(s -> s.m_11660_().m_135815_().equals("parasaur_heal")));
-		assertTrue(w.sentParticles.contains(SnallysCreaturesModParticleTypes.HEALED.get()));
 		assertEquals(19, q.m_21223_(), "bad omen costs health when it ends");
 	}
 }

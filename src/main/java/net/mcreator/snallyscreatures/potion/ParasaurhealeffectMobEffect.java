@@ -7,7 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 /**
- * Effect that runs ParasaurhealeffectEffectStartedappliedProcedure from m_6386_, with the entity's
+ * Effect that runs ParasaurhealeffectEffectStartedappliedProcedure from m_6385_, with the entity's
  * level and position.
  */
 public class ParasaurhealeffectMobEffect extends MobEffect {
@@ -26,10 +26,7 @@ public class ParasaurhealeffectMobEffect extends MobEffect {
 	}
 
 	@Override
-	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		// The superclass step runs before the procedure. The level and coordinates are read from
-		// the entity at that moment.
-		super.m_6386_(entity, attributeMap, amplifier);
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		ParasaurhealeffectEffectStartedappliedProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 	}
 

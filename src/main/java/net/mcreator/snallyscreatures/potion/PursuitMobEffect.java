@@ -16,7 +16,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraftforge.client.EffectRenderer;
 
 /**
- * Hidden effect that runs one procedure from m_6385_ and another from m_6386_.
+ * Hidden effect that runs one procedure from m_6742_ and another from m_6386_.
  */
 public class PursuitMobEffect extends MobEffect {
 	public PursuitMobEffect() {
@@ -30,7 +30,7 @@ public class PursuitMobEffect extends MobEffect {
 	}
 
 	@Override
-	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+	public void m_6742_(LivingEntity entity, int amplifier) {
 		PursuitActiveTickConditionProcedure.execute(entity);
 	}
 
