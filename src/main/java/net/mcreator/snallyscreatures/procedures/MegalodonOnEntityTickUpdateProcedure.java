@@ -61,10 +61,10 @@ public class MegalodonOnEntityTickUpdateProcedure {
 				// first by squared distance.
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 				for (Entity entityiterator : _entfound) {
-					// Only server players in range are passed to the taming call, in order of
-					// distance.
+					// The nearest server player in range is passed to the taming call.
 					if (entityiterator instanceof ServerPlayer && entity instanceof TamableAnimal _toTame) {
 						_toTame.m_21828_((Player) entityiterator);
+						break;
 					}
 				}
 			}

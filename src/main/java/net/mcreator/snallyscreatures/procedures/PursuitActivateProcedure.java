@@ -19,7 +19,8 @@ import net.minecraftforge.fml.common.Mod;
 public class PursuitActivateProcedure {
 	@SubscribeEvent
 	public static void onEntitySetsAttackTarget(LivingSetAttackTargetEvent event) {
-		execute(event, event.getEntityLiving());
+		if (event.getTarget() != null)
+			execute(event, event.getEntityLiving());
 	}
 
 	public static void execute(Entity sourceentity) {
