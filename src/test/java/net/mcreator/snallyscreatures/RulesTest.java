@@ -7,11 +7,15 @@ import static net.mcreator.snallyscreatures.init.SnallysCreaturesModItems.*;
 import static net.mcreator.snallyscreatures.init.SnallysCreaturesModMobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.snallyscreatures.entity.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
@@ -43,6 +47,17 @@ class RulesTest {
 		assertEquals("Mothman is now Following", last(p));
 		assertFalse(has(mm, WANDER) || has(mm, SIT));
 		assertEquals(3, p.messages.size());
+		for (EntityType<? extends TamableAnimal> type : List.of(GRIZZLY_BEAR.get(), MEGALODON.get(), PARASAUROLOPHUS.get(), SQUONK.get(), UTAHRAPTOR.get(), WAITOREKE.get())) {
+			TamableAnimal pet = spawn(w, type, 2, 0, 0);
+			pet.m_21828_(p);
+			click(p, pet);
+			tick(w, 21);
+			click(p, pet);
+			assertTrue(last(p).endsWith("is now Wandering"), last(p));
+			tick(w, 21);
+			click(p, pet);
+			assertTrue(last(p).endsWith("is now Following"), last(p));
+		}
 	}
 
 	@Test
@@ -74,16 +89,26 @@ class RulesTest {
 
 	@Test
 	void soulOrbCaptureAndItsRefusals() {
+		ServerPlayer q = player(w);
+		hold(q, new ItemStack(SOUL_ORB.get(), 8));
+		sneak(q, true);
+		for (EntityType<? extends TamableAnimal> type : List.of(GRIZZLY_BEAR.get(), MEGALODON.get(), MOTHMAN.get(), PARASAUROLOPHUS.get(), HIGHLANDCOW.get(), SQUONK.get(), UTAHRAPTOR.get(), WAITOREKE.get())) {
+			TamableAnimal pet = spawn(w, type, 5, 0, 5);
+			pet.m_21828_(p);
+			click(q, pet);
+			assertFalse(pet.m_146910_(), "only the owner: " + type);
+		}
+		assertEquals(8, count(q, SOUL_ORB.get()));
+		sneak(q, false);
 		hold(p, new ItemStack(SOUL_ORB.get(), 64));
 		MegalodonEntity wild = spawn(w, MEGALODON.get(), 20, 0, 0);
 		click(p, wild);
 		assertFalse(wild.m_146910_(), "only owned creatures");
 		HighlandcowEntity cow = spawn(w, HIGHLANDCOW.get(), 1, 0, 0);
 		cow.m_21828_(p);
-		give(cow, BARREL, 100);
 		give(cow, FARMING, 100);
 		click(p, cow);
-		assertFalse(cow.m_146910_(), "not with both wagons");
+		assertFalse(cow.m_146910_(), "not with a wagon");
 		WaitorekeEntity wt = spawn(w, WAITOREKE.get(), 2, 0, 0);
 		wt.m_21828_(p);
 		give(wt, BABY, 100);
@@ -103,7 +128,7 @@ class RulesTest {
 		assertEquals(64, count(p, SOUL_ORB.get()));
 		sneak(p, true);
 		click(p, bear);
-		cow.m_21195_(BARREL.get());
+		cow.m_21195_(FARMING.get());
 		click(p, cow);
 		assertTrue(bear.m_146910_() && cow.m_146910_());
 		assertEquals(62, count(p, SOUL_ORB.get()));
@@ -126,6 +151,10 @@ class RulesTest {
 		assertEquals(5, cow.m_21133_(Attributes.f_22284_));
 		assertTrue(has(cow, FARMING));
 		assertEquals(0, count(p, FARMING_WAGON.get()));
+		tick(w, 10);
+		hold(p, FARMING_WAGON.get());
+		click(p, cow);
+		assertEquals(5, cow.m_21133_(Attributes.f_22284_), "no second farming wagon");
 		hold(p, WAGON_BARREL.get());
 		click(p, cow);
 		assertEquals(1, count(p, WAGON_BARREL.get()), "one wagon at a time");
@@ -140,5 +169,9 @@ class RulesTest {
 		assertEquals("highland_cow_composer", cow.getTexture());
 		assertEquals(5, cow.m_21133_(Attributes.f_22284_));
 		assertTrue(has(cow, BARREL));
+		tick(w, 10);
+		hold(p, WAGON_BARREL.get());
+		click(p, cow);
+		assertEquals(5, cow.m_21133_(Attributes.f_22284_), "no second barrel wagon");
 	}
 }

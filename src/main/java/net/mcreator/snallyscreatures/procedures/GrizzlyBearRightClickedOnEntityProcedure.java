@@ -83,7 +83,7 @@ public class GrizzlyBearRightClickedOnEntityProcedure {
                 if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SnallysCreaturesModMobEffects.SIT.get()))) {
                     if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SnallysCreaturesModMobEffects.WANDER.get()))) {
                         if (entity instanceof LivingEntity _entity) {
-                            _entity.m_7292_(new MobEffectInstance(SnallysCreaturesModMobEffects.SIT.get(), 20, 0, false, false));
+                            _entity.m_7292_(new MobEffectInstance(SnallysCreaturesModMobEffects.SIT.get(), 999999, 0, false, false));
                         }
                         if (entity instanceof LivingEntity _entity) {
                             // The cooldown lasts 20 ticks, so further spyglass clicks within that
@@ -101,7 +101,7 @@ public class GrizzlyBearRightClickedOnEntityProcedure {
             if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SnallysCreaturesModMobEffects.COMMANDCOOLDOWN.get()))) {
                 if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SnallysCreaturesModMobEffects.SIT.get())) {
                     if (entity instanceof LivingEntity _entity) {
-                        _entity.m_7292_(new MobEffectInstance(SnallysCreaturesModMobEffects.WANDER.get(), 20, 0, false, false));
+                        _entity.m_7292_(new MobEffectInstance(SnallysCreaturesModMobEffects.WANDER.get(), 999999, 0, false, false));
                     }
                     if (entity instanceof LivingEntity _entity) {
                         _entity.m_7292_(new MobEffectInstance(SnallysCreaturesModMobEffects.COMMANDCOOLDOWN.get(), 20, 0, false, false));
@@ -131,7 +131,7 @@ public class GrizzlyBearRightClickedOnEntityProcedure {
         }
         // If holding a Soul Orb and sneaking, store the bear in it
         if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SnallysCreaturesModItems.SOUL_ORB.get()))
-                && ((((entity instanceof TamableAnimal _tamanimal ? _tamanimal.m_142480_() : null)) instanceof ServerPlayer) && (sourceentity.m_6144_()))) {
+                && ((((entity instanceof TamableAnimal _tamanimal ? _tamanimal.m_142480_() : null)) instanceof ServerPlayer _orbOwner) && _orbOwner == sourceentity && (sourceentity.m_6144_()))) {
             // Remove the soul orb
             if (sourceentity instanceof Player _player) {
                 ItemStack _setval = new ItemStack(SnallysCreaturesModItems.SOUL_ORB.get());

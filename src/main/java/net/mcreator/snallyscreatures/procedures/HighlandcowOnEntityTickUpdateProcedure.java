@@ -32,6 +32,10 @@ public class HighlandcowOnEntityTickUpdateProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(SnallysCreaturesModMobEffects.WANDER.get(), (int) 5, (int) 0, (false), (false)));
 		}
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SnallysCreaturesModMobEffects.BARREL.get())) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(SnallysCreaturesModMobEffects.BARREL.get(), (int) 5, (int) 0, (false), (false)));
+		}
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SnallysCreaturesModMobEffects.FARMING.get())) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(SnallysCreaturesModMobEffects.FARMING.get(), (int) 5, (int) 0, (false), (false)));

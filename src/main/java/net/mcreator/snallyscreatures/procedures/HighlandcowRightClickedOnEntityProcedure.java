@@ -65,7 +65,7 @@ public class HighlandcowRightClickedOnEntityProcedure {
 		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).m_21205_() : ItemStack.f_41583_).m_41720_() == SnallysCreaturesModItems.FARMING_WAGON.get()
 				&& ((sourceentity.m_6144_()) && (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_6162_() : false))
 						&& ((entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_142480_() : null) instanceof ServerPlayer))
-				&& !(entity instanceof LivingEntity _eff ? _eff.m_21023_(SnallysCreaturesModMobEffects.BARREL.get()) : false)) {
+				&& !(entity instanceof LivingEntity _eff ? _eff.m_21023_(SnallysCreaturesModMobEffects.BARREL.get()) || _eff.m_21023_(SnallysCreaturesModMobEffects.FARMING.get()) : false)) {
 			((LivingEntity) entity).m_21051_(Attributes.f_22284_)
 					.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22135_() + 5.0);
 			// The casts above rely on the owner check: only a TamableAnimal passes it, and that is
@@ -74,8 +74,8 @@ public class HighlandcowRightClickedOnEntityProcedure {
 			if (entity instanceof HighlandcowEntity) {
 				((HighlandcowEntity) entity).setTexture("highland_cow_farming");
 			}
-			// The farming effect lasts 5 ticks. The barrel step refuses to attach while it is
-			// present, and the reverse applies to the barrel effect.
+			// The farming effect lasts 5 ticks and the tick procedure renews it. Neither wagon step
+			// attaches while it or the barrel effect is present.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(SnallysCreaturesModMobEffects.FARMING.get(), 5, 0, false, false));
 			if (sourceentity instanceof Player) {
@@ -89,7 +89,7 @@ public class HighlandcowRightClickedOnEntityProcedure {
 		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).m_21205_() : ItemStack.f_41583_).m_41720_() == SnallysCreaturesModItems.WAGON_BARREL.get()
 				&& ((sourceentity.m_6144_()) && (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_6162_() : false))
 						&& ((entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_142480_() : null) instanceof ServerPlayer))
-				&& !(entity instanceof LivingEntity _eff ? _eff.m_21023_(SnallysCreaturesModMobEffects.FARMING.get()) : false)) {
+				&& !(entity instanceof LivingEntity _eff ? _eff.m_21023_(SnallysCreaturesModMobEffects.FARMING.get()) || _eff.m_21023_(SnallysCreaturesModMobEffects.BARREL.get()) : false)) {
 			((LivingEntity) entity).m_21051_(Attributes.f_22284_)
 					.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22135_() + 5.0);
 			// The barrel wagon sets the composer texture. That texture is what lets the composter
@@ -198,12 +198,11 @@ public class HighlandcowRightClickedOnEntityProcedure {
 				((Player) sourceentity).m_5661_(new TextComponent("Highland Cow is now Following"), (false));
 		}
 		// capture the cow into a soul orb
-		if (((entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_142480_() : null) instanceof ServerPlayer)
+		if (((entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_142480_() : null) instanceof ServerPlayer _orbOwner) && _orbOwner == sourceentity
 				&& ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).m_21205_() : ItemStack.f_41583_).m_41720_() == SnallysCreaturesModItems.SOUL_ORB.get()
 						&& !((entity instanceof LivingEntity _eff ? _eff.m_21023_(SnallysCreaturesModMobEffects.BARREL.get()) : false)
-								&& (entity instanceof LivingEntity _eff ? _eff.m_21023_(SnallysCreaturesModMobEffects.FARMING.get()) : false)))) {
-			// Capture is refused only when BARREL and FARMING are both present. A cow with just
-			// one of them can still be captured.
+								|| (entity instanceof LivingEntity _eff ? _eff.m_21023_(SnallysCreaturesModMobEffects.FARMING.get()) : false)))) {
+			// Capture is refused while either wagon, BARREL or FARMING, is attached.
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
 			// The empty orb is removed before the filled one is given, so a single empty orb still

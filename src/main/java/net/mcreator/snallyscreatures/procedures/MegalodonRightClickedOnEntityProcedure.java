@@ -33,8 +33,8 @@ public class MegalodonRightClickedOnEntityProcedure {
 				&& (!(entity instanceof LivingEntity _livEnt21 ? _livEnt21.m_21023_(SnallysCreaturesModMobEffects.SIT.get()) : false))
 				&& (!(entity instanceof LivingEntity _livEnt25 ? _livEnt25.m_21023_(SnallysCreaturesModMobEffects.WANDER.get()) : false))) {
 			if (entity instanceof LivingEntity _entity12) {
-				// SIT lasts 20 ticks (one second), is not ambient and shows no particles.
-				_entity12.m_7292_(new MobEffectInstance(SnallysCreaturesModMobEffects.SIT.get(), 20, 0, false, false));
+				// SIT lasts until the next command, is not ambient and shows no particles.
+				_entity12.m_7292_(new MobEffectInstance(SnallysCreaturesModMobEffects.SIT.get(), 999999, 0, false, false));
 			}
 			if (entity instanceof LivingEntity _entity13) {
 				// The cascade depends on this cooldown. The wander check below sees the SIT just
@@ -52,7 +52,7 @@ public class MegalodonRightClickedOnEntityProcedure {
 				&& sourceentity.m_6144_() && (!(entity instanceof LivingEntity _livEnt35 ? _livEnt35.m_21023_(SnallysCreaturesModMobEffects.COMMANDCOOLDOWN.get()) : false))
 				&& entity instanceof LivingEntity _entity37 && _entity37.m_21023_(SnallysCreaturesModMobEffects.SIT.get())) {
 			if (entity instanceof LivingEntity _entity30) {
-				_entity30.m_7292_(new MobEffectInstance(SnallysCreaturesModMobEffects.WANDER.get(), 20, 0, false, false));
+				_entity30.m_7292_(new MobEffectInstance(SnallysCreaturesModMobEffects.WANDER.get(), 999999, 0, false, false));
 			}
 			if (entity instanceof LivingEntity _entity31) {
 				_entity31.m_7292_(new MobEffectInstance(SnallysCreaturesModMobEffects.COMMANDCOOLDOWN.get(), 20, 0, false, false));
@@ -80,9 +80,9 @@ public class MegalodonRightClickedOnEntityProcedure {
 			if (sourceentity instanceof Player && !sourceentity.f_19853_.m_5776_())
 				((Player) sourceentity).m_5661_(new TextComponent("Megalodon is now Following"), (false));
 		}
-		// Needs only a player owner and a soul orb in the clicker's main hand. No sneak or
-		// cooldown check applies, and the clicker is not compared to the owner.
-		if ((entity instanceof TamableAnimal _tamGetOwner ? _tamGetOwner.m_142480_() : null) instanceof Player && (sourceentity instanceof LivingEntity _livEnt86 ? _livEnt86.m_21205_() : ItemStack.f_41583_).m_41720_() == SnallysCreaturesModItems.SOUL_ORB.get()) {
+		// Needs the clicking owner and a soul orb in the clicker's main hand. No sneak or
+		// cooldown check applies.
+		if ((entity instanceof TamableAnimal _tamGetOwner ? _tamGetOwner.m_142480_() : null) instanceof Player _orbOwner && _orbOwner == sourceentity && (sourceentity instanceof LivingEntity _livEnt86 ? _livEnt86.m_21205_() : ItemStack.f_41583_).m_41720_() == SnallysCreaturesModItems.SOUL_ORB.get()) {
 			// The megalodon is removed only when the level is not client side. The orb swap below
 			// runs either way.
 			if (!entity.f_19853_.m_5776_())

@@ -76,7 +76,7 @@ public class MothmanRightClickedOnEntityProcedure {
 			}
 		}
 		// Holding a SOUL_ORB swaps the entity for a SOUL_ORB_MOTHMAN item.
-		if ((entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_142480_() : null) instanceof ServerPlayer && (sourceentity instanceof LivingEntity _entHand ? _entHand.m_21205_() : ItemStack.f_41583_).m_41720_() == SnallysCreaturesModItems.SOUL_ORB.get()) {
+		if ((entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_142480_() : null) instanceof ServerPlayer _orbOwner && _orbOwner == sourceentity && (sourceentity instanceof LivingEntity _entHand ? _entHand.m_21205_() : ItemStack.f_41583_).m_41720_() == SnallysCreaturesModItems.SOUL_ORB.get()) {
 			// Only the removal is gated by m_5776_; the item exchange below runs either way.
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();

@@ -50,11 +50,11 @@ public class ParasaurolophusRightClickedOnEntityProcedure {
 			// Sit is applied only when none of the three state effects is present. That state
 			// counts as following.
 			if (!(entity instanceof LivingEntity _livEnt131 && _livEnt131.m_21023_(SnallysCreaturesModMobEffects.COMMANDCOOLDOWN.get())) && !(entity instanceof LivingEntity _livEnt132 && _livEnt132.m_21023_(SnallysCreaturesModMobEffects.SIT.get())) && !(entity instanceof LivingEntity _livEnt133 && _livEnt133.m_21023_(SnallysCreaturesModMobEffects.WANDER.get()))) {
-				// Both effects last 20 ticks (one second). Each command block checks
+				// SIT lasts until the next command, the cooldown 20 ticks. Each command block checks
 				// COMMANDCOOLDOWN, so this cooldown keeps the next blocks from firing in this same
 				// call. Without it, one click would run Sit, Wander and Follow in a row.
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(SnallysCreaturesModMobEffects.SIT.get(), 20, 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(SnallysCreaturesModMobEffects.SIT.get(), 999999, 0, (false), (false)));
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(SnallysCreaturesModMobEffects.COMMANDCOOLDOWN.get(), 20, 0, (false), (false)));
 				// The message is sent only on the server side, so the player does not see it
@@ -68,7 +68,7 @@ public class ParasaurolophusRightClickedOnEntityProcedure {
 			// cooldown.
 			if (!(entity instanceof LivingEntity _livEnt207 && _livEnt207.m_21023_(SnallysCreaturesModMobEffects.COMMANDCOOLDOWN.get())) && entity instanceof LivingEntity _livEnt211 && _livEnt211.m_21023_(SnallysCreaturesModMobEffects.SIT.get())) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(SnallysCreaturesModMobEffects.WANDER.get(), 20, 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(SnallysCreaturesModMobEffects.WANDER.get(), 999999, 0, (false), (false)));
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(SnallysCreaturesModMobEffects.COMMANDCOOLDOWN.get(), 20, 0, (false), (false)));
 				// Sit is removed after Wander is added, so the animal is never left with neither
@@ -154,9 +154,9 @@ public class ParasaurolophusRightClickedOnEntityProcedure {
 				}
 			}
 		}
-		// The owner must be a ServerPlayer, so this only runs where the owner is a server-side
-		// player. An armored animal cannot be put into an orb.
-		if ((entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_142480_() : null) instanceof ServerPlayer && ((sourceentity instanceof LivingEntity _livEnt588 ? _livEnt588.m_21205_() : ItemStack.f_41583_).m_41720_() == SnallysCreaturesModItems.SOUL_ORB.get()
+		// The owner must be the clicker and a ServerPlayer, so this only runs where the owner is a
+		// server-side player. An armored animal cannot be put into an orb.
+		if ((entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_142480_() : null) instanceof ServerPlayer _orbOwner && _orbOwner == sourceentity && ((sourceentity instanceof LivingEntity _livEnt588 ? _livEnt588.m_21205_() : ItemStack.f_41583_).m_41720_() == SnallysCreaturesModItems.SOUL_ORB.get()
 				&& sourceentity.m_6144_())) {
 			if (!(entity instanceof ParasaurolophusEntity animatable ? animatable.getTexture() : "null").equals("parasaur_armor")) {
 				// The animal is removed only on the server. The orb swap below still runs on

@@ -43,7 +43,7 @@ public class SquonkRightClickedOnEntityProcedure {
 						|| (entity instanceof LivingEntity _livEnt0815 && _livEnt0815.m_21023_(SnallysCreaturesModMobEffects.SIT.get()))
 						|| (entity instanceof LivingEntity _livEnt0817 && _livEnt0817.m_21023_(SnallysCreaturesModMobEffects.WANDER.get())))) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(SnallysCreaturesModMobEffects.SIT.get(), 20, 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(SnallysCreaturesModMobEffects.SIT.get(), 999999, 0, (false), (false)));
 			// The 20-tick cooldown keeps the next block from seeing the new SIT and switching to
 			// wandering in this same call. At 20 ticks per second that is one second.
 			if (entity instanceof LivingEntity _entity)
@@ -67,7 +67,7 @@ public class SquonkRightClickedOnEntityProcedure {
 			if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("Squonk is now Wandering"), (false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(SnallysCreaturesModMobEffects.WANDER.get(), 20, 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(SnallysCreaturesModMobEffects.WANDER.get(), 999999, 0, (false), (false)));
 		}
 		// Third step: WANDER is removed and no new mode is added, so the squonk is left following.
 		// This closes the cycle none, SIT, WANDER.
@@ -122,7 +122,7 @@ public class SquonkRightClickedOnEntityProcedure {
 		}
 		// Holding a soul orb swaps the squonk for a SQUONK_SOULORB item, whether or not the player
 		// is sneaking.
-		if ((((entity instanceof TamableAnimal animal5) ? animal5.m_142480_() : null) instanceof Player)
+		if ((((entity instanceof TamableAnimal animal5) ? animal5.m_142480_() : null) instanceof Player _orbOwner) && _orbOwner == sourceentity
 				&& (((sourceentity instanceof LivingEntity livingEntity7 ? livingEntity7.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == SnallysCreaturesModItems.SOUL_ORB.get()))) {
 			// The entity is removed only when the level is not client side.

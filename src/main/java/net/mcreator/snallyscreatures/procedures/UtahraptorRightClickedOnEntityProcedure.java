@@ -92,9 +92,9 @@ public class UtahraptorRightClickedOnEntityProcedure {
 			if (!(entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_((MobEffect) SnallysCreaturesModMobEffects.COMMANDCOOLDOWN.get()))
 					&& !(entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_((MobEffect) SnallysCreaturesModMobEffects.SIT.get()))
 					&& !(entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_((MobEffect) SnallysCreaturesModMobEffects.WANDER.get()))) {
-				// SIT and COMMANDCOOLDOWN each last 20 ticks at amplifier 0 with no particles.
+				// SIT lasts until the next command and COMMANDCOOLDOWN 20 ticks, at amplifier 0 with no particles.
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) SnallysCreaturesModMobEffects.SIT.get(), 20, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance((MobEffect) SnallysCreaturesModMobEffects.SIT.get(), 999999, 0, false, false));
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance((MobEffect) SnallysCreaturesModMobEffects.COMMANDCOOLDOWN.get(), 20, 0, false, false));
 				// The message is sent only when m_5776_ of the player's level is false.
@@ -107,7 +107,7 @@ public class UtahraptorRightClickedOnEntityProcedure {
 			if (!(entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_((MobEffect) SnallysCreaturesModMobEffects.COMMANDCOOLDOWN.get()))) {
 				if (entity instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_((MobEffect) SnallysCreaturesModMobEffects.SIT.get())) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance((MobEffect) SnallysCreaturesModMobEffects.WANDER.get(), 20, 0, false, false));
+						_entity.m_7292_(new MobEffectInstance((MobEffect) SnallysCreaturesModMobEffects.WANDER.get(), 999999, 0, false, false));
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance((MobEffect) SnallysCreaturesModMobEffects.COMMANDCOOLDOWN.get(), 20, 0, false, false));
 					// SIT is removed after WANDER is added, so the later WANDER block still sees
@@ -132,7 +132,7 @@ public class UtahraptorRightClickedOnEntityProcedure {
 				}
 			}
 		}
-		if ((entity instanceof TamableAnimal _tamEnt6 ? _tamEnt6.m_142480_() : null) instanceof ServerPlayer
+		if ((entity instanceof TamableAnimal _tamEnt6 ? _tamEnt6.m_142480_() : null) instanceof ServerPlayer _orbOwner && _orbOwner == sourceentity
 				&& (sourceentity instanceof LivingEntity _livEnt14 ? _livEnt14.m_21205_() : ItemStack.f_41583_).m_41720_() == SnallysCreaturesModItems.SOUL_ORB.get()
 				&& !(entity instanceof LivingEntity _livEnt15 && _livEnt15.m_21023_((MobEffect) SnallysCreaturesModMobEffects.BABY.get()))) {
 			// The entity is removed only when m_5776_ is false, but the orb exchange below runs in

@@ -183,10 +183,10 @@ public class WaitorekeRightClickedOnEntityProcedure {
 						&& _livEnt11.m_21023_((MobEffect) SnallysCreaturesModMobEffects.SIT.get()))) {
 					if (!(entity instanceof LivingEntity _livEnt13
 							&& _livEnt13.m_21023_((MobEffect) SnallysCreaturesModMobEffects.WANDER.get()))) {
-						// SIT and COMMANDCOOLDOWN both last 20 ticks (1 s) here, with particles
+						// SIT lasts until the next command and COMMANDCOOLDOWN 20 ticks (1 s), with particles
 						// and icon hidden.
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance((MobEffect) SnallysCreaturesModMobEffects.SIT.get(), 20, 0, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance((MobEffect) SnallysCreaturesModMobEffects.SIT.get(), 999999, 0, (false), (false)));
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_7292_(new MobEffectInstance((MobEffect) SnallysCreaturesModMobEffects.COMMANDCOOLDOWN.get(), 20, 0, (false), (false)));
 						// The chat message is sent only where m_5776_ is false.
@@ -204,7 +204,7 @@ public class WaitorekeRightClickedOnEntityProcedure {
 				// Reached only while SIT is active. SIT is removed and WANDER takes its place.
 				if (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_((MobEffect) SnallysCreaturesModMobEffects.SIT.get())) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance((MobEffect) SnallysCreaturesModMobEffects.WANDER.get(), 20, 0, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance((MobEffect) SnallysCreaturesModMobEffects.WANDER.get(), 999999, 0, (false), (false)));
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance((MobEffect) SnallysCreaturesModMobEffects.COMMANDCOOLDOWN.get(), 20, 0, (false), (false)));
 					if (entity instanceof LivingEntity _entity)
@@ -231,7 +231,7 @@ public class WaitorekeRightClickedOnEntityProcedure {
 			}
 		}
 		// Capture is refused while BABY is active.
-		if (((entity instanceof TamableAnimal _tamIsTame10 ? _tamIsTame10.m_142480_() : null) instanceof ServerPlayer)
+		if (((entity instanceof TamableAnimal _tamIsTame10 ? _tamIsTame10.m_142480_() : null) instanceof ServerPlayer _orbOwner) && _orbOwner == sourceentity
 				&& ((((sourceentity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_))
 						.m_41720_() == SnallysCreaturesModItems.SOUL_ORB.get())
 				&& !(entity instanceof LivingEntity _livEnt10
