@@ -71,7 +71,7 @@ class EffectTest {
 		p.m_8061_(EquipmentSlot.LEGS, new ItemStack(SnallysCreaturesModItems.NORDIC_ARMOR_LEGGINGS.get()));
 		p.m_8061_(EquipmentSlot.FEET, new ItemStack(SnallysCreaturesModItems.NORDIC_ARMOR_BOOTS.get()));
 		give(p, FROSTBITE, 100);
-		MegalodonEntity meg = spawn(w, MEGALODON.get(), 0, 0, 9);
+		MegalodonEntity meg = spawn(w, MEGALODON.get(), 0, 0, 200);
 		give(meg, PURSUIT, 100);
 		meg.setAnimation("empty");
 		tick(w, 4);
