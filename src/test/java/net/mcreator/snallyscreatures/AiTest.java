@@ -24,7 +24,7 @@ import net.minecraft.world.entity.monster.Pillager;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.ForgeMod;
 
-/** Job 4: the tick procedures, the condition procedures gating goals, and the Grizzly bear's kill. */
+/** The tick procedures, the condition procedures gating goals, and the Grizzly bear's kill. */
 class AiTest {
 	final ServerLevel w = level();
 	final ServerPlayer p = player(w);

@@ -28,7 +28,7 @@ import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Jobs 5 and 6: sealed books and their key, pillager drops, the librarian's trade. */
+/** Sealed books and their key, pillager drops, the librarian's trade. */
 class BookTest {
 	static final List<RegistryObject<Item>> BOOKS = List.of(SEALED_BOOKHIGHLANDCOW, SEALED_BOOK_DRAUGR, SEALED_BOOK_SQUONK, SEALED_BOOK_UTAHRAPTOR, SEALED_BOOK_WAITOREKE,
 			SEALED_BOOK_GRIZZLYBEAR, SEALED_BOOK_PARASAUROLOPHUS, SEALED_BOOK_MEGALODON, SEALED_BOOK_MOTHMAN);

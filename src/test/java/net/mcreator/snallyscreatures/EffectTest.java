@@ -20,7 +20,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.ForgeMod;
 
-/** Job 7: each effect with a procedure runs it when applied, each tick, or when it ends. */
+/** Each effect with a procedure runs it when applied, each tick, or when it ends. */
 class EffectTest {
 	final ServerLevel w = level();
 	final ServerPlayer p = player(w);

@@ -34,7 +34,7 @@ import software.bernie.geckolib3.core.controller.AnimationController;
 import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 import software.bernie.geckolib3.core.manager.AnimationData;
 
-/** Job 3: each creature's RightClickedOnEntity procedure, one main branch each. */
+/** Each creature's RightClickedOnEntity procedure, one main branch each. */
 class InteractTest {
 	final ServerLevel w = level();
 	final ServerPlayer p = player(w);

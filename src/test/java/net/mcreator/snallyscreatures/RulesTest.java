@@ -22,7 +22,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.phys.AABB;
 
-/** The rules the jobs rest on: commands, taming, soul orbs, wagons. */
+/** The rules behind the interactions: commands, taming, soul orbs, wagons. */
 class RulesTest {
 	final ServerLevel w = level();
 	final ServerPlayer p = player(w);

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
 
 class StartTest {
-	static long own(IForgeRegistry<?> reg, Class<?> init) throws Exception {
+	static long registeredCount(IForgeRegistry<?> reg, Class<?> init) throws Exception {
 		int n = 0;
 		for (Field f : init.getFields())
 			if (f.getType() == RegistryObject.class) {
@@ -31,26 +31,26 @@ class StartTest {
 				assertSame(ro.get(), reg.getValue(ro.getId()), f.getName());
 				n++;
 			}
-		assertEquals(n, mod(reg), init.getSimpleName());
+		assertEquals(n, modEntries(reg), init.getSimpleName());
 		return n;
 	}
 
-	static long mod(IForgeRegistry<?> reg) {
+	static long modEntries(IForgeRegistry<?> reg) {
 		return reg.getKeys().stream().filter(k -> k.m_135827_().equals("snallys_creatures")).count();
 	}
 
 	@Test
 	void loaderFillsEveryRegister() throws Exception {
 		ModLoader l = TestWorld.loader();
-		assertEquals(2, own(ForgeRegistries.BLOCKS, SnallysCreaturesModBlocks.class));
-		assertTrue(own(ForgeRegistries.ITEMS, SnallysCreaturesModItems.class) >= 47);
-		assertEquals(11, own(ForgeRegistries.ENTITIES, SnallysCreaturesModEntities.class));
-		assertTrue(own(ForgeRegistries.MOB_EFFECTS, SnallysCreaturesModMobEffects.class) >= 43);
-		assertEquals(3, own(ForgeRegistries.ENCHANTMENTS, SnallysCreaturesModEnchantments.class));
-		assertEquals(5, own(ForgeRegistries.PARTICLE_TYPES, SnallysCreaturesModParticleTypes.class));
+		assertEquals(2, registeredCount(ForgeRegistries.BLOCKS, SnallysCreaturesModBlocks.class));
+		assertTrue(registeredCount(ForgeRegistries.ITEMS, SnallysCreaturesModItems.class) >= 47);
+		assertEquals(11, registeredCount(ForgeRegistries.ENTITIES, SnallysCreaturesModEntities.class));
+		assertTrue(registeredCount(ForgeRegistries.MOB_EFFECTS, SnallysCreaturesModMobEffects.class) >= 43);
+		assertEquals(3, registeredCount(ForgeRegistries.ENCHANTMENTS, SnallysCreaturesModEnchantments.class));
+		assertEquals(5, registeredCount(ForgeRegistries.PARTICLE_TYPES, SnallysCreaturesModParticleTypes.class));
 		for (ResourceLocation k : SnallysCreaturesModSounds.REGISTRY.keySet())
 			assertSame(SnallysCreaturesModSounds.REGISTRY.get(k), ForgeRegistries.SOUND_EVENTS.getValue(k));
-		assertEquals(SnallysCreaturesModSounds.REGISTRY.size(), mod(ForgeRegistries.SOUND_EVENTS));
+		assertEquals(SnallysCreaturesModSounds.REGISTRY.size(), modEntries(ForgeRegistries.SOUND_EVENTS));
 		assertSame(SnallysCreaturesModMenus.HIGHLANDCOWCOMPOSTER, ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("snallys_creatures", "highlandcowcomposter")));
 		assertSame(SnallysCreaturesModMenus.SQUONK_ALERT, ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("snallys_creatures", "squonk_alert")));
 		// attributes for every living mod type
