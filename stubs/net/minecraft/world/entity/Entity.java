@@ -92,8 +92,8 @@ public abstract class Entity implements ICapabilityProvider {
 
 	/** The direction it looks in, from its rotation. */
 	public Vec3 m_20252_(float partialTicks) {
-		double f = xRot * Math.PI / 180.0, g = -yRot * Math.PI / 180.0;
-		return new Vec3(Math.sin(g) * Math.cos(f), -Math.sin(f), Math.cos(g) * Math.cos(f));
+		double pitch = xRot * Math.PI / 180.0, yaw = -yRot * Math.PI / 180.0;
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public Vec3 m_20184_() {

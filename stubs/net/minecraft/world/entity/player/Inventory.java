@@ -81,13 +81,13 @@ public class Inventory implements Container {
 			ItemStack s = container.m_8020_(i);
 			if (s.m_41619_() || !predicate.test(s))
 				continue;
-			int k = onlyCount || max < 0 ? s.m_41613_() : Math.min(max - n, s.m_41613_());
+			int taken = onlyCount || max < 0 ? s.m_41613_() : Math.min(max - n, s.m_41613_());
 			if (!onlyCount) {
-				s.m_41774_(k);
+				s.m_41774_(taken);
 				if (s.m_41619_())
 					container.m_6836_(i, ItemStack.f_41583_);
 			}
-			n += k;
+			n += taken;
 		}
 		return n;
 	}

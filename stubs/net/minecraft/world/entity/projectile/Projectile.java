@@ -33,8 +33,8 @@ public abstract class Projectile extends Entity {
 	/** Sets off along (x, y, z) at the given speed. */
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double len = Math.sqrt(x * x + y * y + z * z);
-		double s = len == 0 ? 0 : velocity / len;
-		m_20256_(new Vec3(x * s + f_19796_.nextGaussian() * 0.0075 * inaccuracy, y * s + f_19796_.nextGaussian() * 0.0075 * inaccuracy,
-				z * s + f_19796_.nextGaussian() * 0.0075 * inaccuracy));
+		double scale = len == 0 ? 0 : velocity / len;
+		m_20256_(new Vec3(x * scale + f_19796_.nextGaussian() * 0.0075 * inaccuracy, y * scale + f_19796_.nextGaussian() * 0.0075 * inaccuracy,
+				z * scale + f_19796_.nextGaussian() * 0.0075 * inaccuracy));
 	}
 }

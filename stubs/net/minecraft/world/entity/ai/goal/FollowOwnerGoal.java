@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 (host), see README: following the owner: it starts when the owner is farther than the start distance and the pet is not told to sit; it goes on until within the stop distance; 12 blocks or more away the pet teleports to the owner.
+// Stand-in for Minecraft 1.18.2 (host), see README: following the owner: it starts when the owner is farther than the start distance; it goes on until within the stop distance; 12 blocks or more away the pet teleports to the owner.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -23,7 +23,7 @@ public class FollowOwnerGoal extends Goal {
 	@Override
 	public boolean m_8036_() {
 		LivingEntity owner = tamable.m_142480_();
-		if (owner == null || tamable.m_20238_(owner.m_20182_()) < (double) (startDistance * startDistance))
+		if (owner == null || tamable.m_20238_(owner.m_20182_()) < startDistance * startDistance)
 			return false;
 		this.owner = owner;
 		return true;
@@ -31,7 +31,7 @@ public class FollowOwnerGoal extends Goal {
 
 	@Override
 	public boolean m_8045_() {
-		return tamable.m_20238_(owner.m_20182_()) > (double) (stopDistance * stopDistance);
+		return tamable.m_20238_(owner.m_20182_()) > stopDistance * stopDistance;
 	}
 
 	@Override
