@@ -97,7 +97,7 @@ public class SquonkEntity extends TamableAnimal implements IAnimatable {
 				return super.m_8045_() && MothmanFearAiProcedure.execute(SquonkEntity.this);
 			}
 		});
-		this.f_21345_.m_25352_(3, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false) {
+		this.f_21345_.m_25352_(3, new FollowOwnerGoal(this, 1, 10, 2, false) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && FollowCommandProcedure.execute(SquonkEntity.this);
