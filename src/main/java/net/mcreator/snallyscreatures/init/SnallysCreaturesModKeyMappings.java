@@ -21,9 +21,9 @@ public class SnallysCreaturesModKeyMappings {
 	 * listener compares against the current binding, not these defaults. Each translation key
 	 * needs a language file entry to show a readable name.
 	 */
-	public static final KeyMapping MOB_ABILITY_2 = new KeyMapping("key.snallys_creatures.mob_ability_2", 70, "key.categories.misc");
-	public static final KeyMapping MOB_ABILITY = new KeyMapping("key.snallys_creatures.mob_ability", 82, "key.categories.misc");
-	public static final KeyMapping ASCEND = new KeyMapping("key.snallys_creatures.ascend", 32, "key.categories.misc");
+	public static final KeyMapping MOB_ABILITY_2 = new KeyMapping("key.snallys_creatures.mob_ability_2", GLFW.GLFW_KEY_F, "key.categories.misc");
+	public static final KeyMapping MOB_ABILITY = new KeyMapping("key.snallys_creatures.mob_ability", GLFW.GLFW_KEY_R, "key.categories.misc");
+	public static final KeyMapping ASCEND = new KeyMapping("key.snallys_creatures.ascend", GLFW.GLFW_KEY_SPACE, "key.categories.misc");
 
 	@SubscribeEvent
 	public static void registerKeyBindings(FMLClientSetupEvent event) {
