@@ -1,7 +1,6 @@
 package net.mcreator.snallyscreatures.procedures;
 
 import net.mcreator.snallyscreatures.init.SnallysCreaturesModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -13,7 +12,7 @@ public class AllowFlightProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) SnallysCreaturesModMobEffects.FLIGHT.get())) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SnallysCreaturesModMobEffects.FLIGHT.get())) {
 			return true;
 		}
 		return false;

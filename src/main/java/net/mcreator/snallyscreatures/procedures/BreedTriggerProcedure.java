@@ -1,7 +1,6 @@
 package net.mcreator.snallyscreatures.procedures;
 
 import net.mcreator.snallyscreatures.init.SnallysCreaturesModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -12,7 +11,7 @@ public class BreedTriggerProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) SnallysCreaturesModMobEffects.BREEDING.get())) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SnallysCreaturesModMobEffects.BREEDING.get())) {
 			return true;
 		}
 		return false;

@@ -8,7 +8,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -40,56 +39,56 @@ public class ComboAttackProcedure {
 	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (EnchantmentHelper.m_44843_((Enchantment) SnallysCreaturesModEnchantments.COMBO.get(), sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) != 0) {
+		if (EnchantmentHelper.m_44843_(SnallysCreaturesModEnchantments.COMBO.get(), sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) != 0) {
 			{
 				// The count is read through orElse but written only through ifPresent, so an
 				// attacker without the capability never builds up a count.
 				double _setval = (sourceentity.getCapability(SnallysCreaturesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new SnallysCreaturesModVariables.PlayerVariables())).combo + 1;
 				sourceentity.getCapability(SnallysCreaturesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((SnallysCreaturesModVariables.PlayerVariables) capability).combo = _setval;
-					((SnallysCreaturesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.combo = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 			// Each level fires once the count reaches or passes its own threshold (a count built up
 			// with another sword counts too), and levels above 3 have no branch at all.
-			if (EnchantmentHelper.m_44843_((Enchantment) SnallysCreaturesModEnchantments.COMBO.get(), sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) == 1) {
+			if (EnchantmentHelper.m_44843_(SnallysCreaturesModEnchantments.COMBO.get(), sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) == 1) {
 				if ((sourceentity.getCapability(SnallysCreaturesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new SnallysCreaturesModVariables.PlayerVariables())).combo >= 5) {
-					entity.m_6469_(DamageSource.f_19318_, (float) 5);
+					entity.m_6469_(DamageSource.f_19318_, 5);
 					{
 						// The count goes back to 0 after the bonus hit, so the next combo starts
 						// from zero; it is synced right after the write.
 						double _setval = 0;
 						sourceentity.getCapability(SnallysCreaturesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((SnallysCreaturesModVariables.PlayerVariables) capability).combo = _setval;
-							((SnallysCreaturesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+							capability.combo = _setval;
+							capability.syncPlayerVariables(sourceentity);
 						});
 					}
 				}
 			}
-			if (EnchantmentHelper.m_44843_((Enchantment) SnallysCreaturesModEnchantments.COMBO.get(), sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) == 2) {
+			if (EnchantmentHelper.m_44843_(SnallysCreaturesModEnchantments.COMBO.get(), sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) == 2) {
 				if ((sourceentity.getCapability(SnallysCreaturesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new SnallysCreaturesModVariables.PlayerVariables())).combo >= 4) {
-					entity.m_6469_(DamageSource.f_19318_, (float) 5);
+					entity.m_6469_(DamageSource.f_19318_, 5);
 					{
 						double _setval = 0;
 						sourceentity.getCapability(SnallysCreaturesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((SnallysCreaturesModVariables.PlayerVariables) capability).combo = _setval;
-							((SnallysCreaturesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+							capability.combo = _setval;
+							capability.syncPlayerVariables(sourceentity);
 						});
 					}
 				}
 			}
-			if (EnchantmentHelper.m_44843_((Enchantment) SnallysCreaturesModEnchantments.COMBO.get(), sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) == 3) {
+			if (EnchantmentHelper.m_44843_(SnallysCreaturesModEnchantments.COMBO.get(), sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) == 3) {
 				if ((sourceentity.getCapability(SnallysCreaturesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new SnallysCreaturesModVariables.PlayerVariables())).combo >= 3) {
-					entity.m_6469_(DamageSource.f_19318_, (float) 5);
+					entity.m_6469_(DamageSource.f_19318_, 5);
 					{
 						double _setval = 0;
 						sourceentity.getCapability(SnallysCreaturesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((SnallysCreaturesModVariables.PlayerVariables) capability).combo = _setval;
-							((SnallysCreaturesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+							capability.combo = _setval;
+							capability.syncPlayerVariables(sourceentity);
 						});
 					}
 				}

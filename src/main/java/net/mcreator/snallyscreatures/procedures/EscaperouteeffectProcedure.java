@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -38,11 +37,11 @@ public class EscaperouteeffectProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		if (EnchantmentHelper.m_44843_((Enchantment) SnallysCreaturesModEnchantments.ESCAPE_ROUTE.get(), entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_) != 0) {
+		if (EnchantmentHelper.m_44843_(SnallysCreaturesModEnchantments.ESCAPE_ROUTE.get(), entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_) != 0) {
 			// Each health limit is paired with exactly one level, so at most one branch applies
 			// per tick; levels above 3 get nothing.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 4) {
-				if (EnchantmentHelper.m_44843_((Enchantment) SnallysCreaturesModEnchantments.ESCAPE_ROUTE.get(), entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_) == 1) {
+				if (EnchantmentHelper.m_44843_(SnallysCreaturesModEnchantments.ESCAPE_ROUTE.get(), entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_) == 1) {
 					// The effect lasts only 5 ticks but is reapplied every tick, so it stays on
 					// while the condition holds and runs out about 5 ticks after it stops.
 					if (entity instanceof LivingEntity _entity)
@@ -50,13 +49,13 @@ public class EscaperouteeffectProcedure {
 				}
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 6) {
-				if (EnchantmentHelper.m_44843_((Enchantment) SnallysCreaturesModEnchantments.ESCAPE_ROUTE.get(), entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_) == 2) {
+				if (EnchantmentHelper.m_44843_(SnallysCreaturesModEnchantments.ESCAPE_ROUTE.get(), entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_) == 2) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5, 0));
 				}
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 8) {
-				if (EnchantmentHelper.m_44843_((Enchantment) SnallysCreaturesModEnchantments.ESCAPE_ROUTE.get(), entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_) == 3) {
+				if (EnchantmentHelper.m_44843_(SnallysCreaturesModEnchantments.ESCAPE_ROUTE.get(), entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_) == 3) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5, 0));
 				}

@@ -1,7 +1,6 @@
 package net.mcreator.snallyscreatures.procedures;
 
 import net.mcreator.snallyscreatures.init.SnallysCreaturesModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -13,9 +12,9 @@ public class FollowCommandProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_((MobEffect) SnallysCreaturesModMobEffects.SIT.get()))
-				|| (entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_((MobEffect) SnallysCreaturesModMobEffects.WANDER.get()))
-				|| (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_((MobEffect) SnallysCreaturesModMobEffects.STUN.get()))) {
+		if ((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(SnallysCreaturesModMobEffects.SIT.get()))
+				|| (entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(SnallysCreaturesModMobEffects.WANDER.get()))
+				|| (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(SnallysCreaturesModMobEffects.STUN.get()))) {
 			return false;
 		}
 		return true;

@@ -19,6 +19,6 @@ public class FrostbiteActiveTickConditionProcedure {
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == SnallysCreaturesModItems.NORDIC_ARMOR_BOOTS.get())
 			return;
 		if (!world.m_5776_())
-			entity.m_6469_(DamageSource.f_19318_, (float) 1);
+			entity.m_6469_(DamageSource.f_19318_, 1);
 	}
 }

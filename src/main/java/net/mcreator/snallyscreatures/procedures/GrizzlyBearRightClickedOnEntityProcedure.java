@@ -71,10 +71,10 @@ public class GrizzlyBearRightClickedOnEntityProcedure {
             }
             ((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22135_() + 10);
             if (sourceentity instanceof Player _player) {
-                ItemStack _setval = new ItemStack(SnallysCreaturesModItems.GRIZZLYBEARARMOR.get());
+                ItemStack _stktoremove = new ItemStack(SnallysCreaturesModItems.GRIZZLYBEARARMOR.get());
                 // The predicate matches by item type only, so one armour item of that type is
                 // taken from anywhere in the inventory, not necessarily from the held stack.
-                _player.m_150109_().m_36022_(p -> _setval.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+                _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
         }
         // If wielding a spyglass while sneaking, make the bear sit
@@ -134,9 +134,9 @@ public class GrizzlyBearRightClickedOnEntityProcedure {
                 && ((((entity instanceof TamableAnimal _tamanimal ? _tamanimal.m_142480_() : null)) instanceof ServerPlayer _orbOwner) && _orbOwner == sourceentity && (sourceentity.m_6144_()))) {
             // Remove the soul orb
             if (sourceentity instanceof Player _player) {
-                ItemStack _setval = new ItemStack(SnallysCreaturesModItems.SOUL_ORB.get());
+                ItemStack _stktoremove = new ItemStack(SnallysCreaturesModItems.SOUL_ORB.get());
                 // The predicate matches by type, so any one soul orb in the inventory is removed.
-                _player.m_150109_().m_36022_(p -> _setval.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+                _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
             // Give the new grizzly bear soul orb item
             if (sourceentity instanceof Player _player) {
@@ -154,8 +154,8 @@ public class GrizzlyBearRightClickedOnEntityProcedure {
             // Unlike the other item branches, this one needs no sneaking. One item is taken on
             // every click, even when the effect is already at its highest level.
             if (sourceentity instanceof Player _player) {
-                ItemStack _setval = new ItemStack(Items.f_42784_);
-                _player.m_150109_().m_36022_(p -> _setval.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+                ItemStack _stktoremove = new ItemStack(Items.f_42784_);
+                _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
             if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_))) {
                 if (entity instanceof LivingEntity _entity) {

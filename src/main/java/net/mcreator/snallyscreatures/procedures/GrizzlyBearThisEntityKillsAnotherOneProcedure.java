@@ -14,6 +14,6 @@ public class GrizzlyBearThisEntityKillsAnotherOneProcedure {
 		if (sourceentity == null)
 			return;
 		if (sourceentity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 600, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 600, 1));
 	}
 }

@@ -24,21 +24,21 @@ public class HighlandcowOnEntityTickUpdateProcedure {
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SnallysCreaturesModMobEffects.SIT.get())) {
 			// While SIT is present, a second effect is kept at amplifier 10 alongside it.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 5, (int) 10, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 5, 10, (false), (false)));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(SnallysCreaturesModMobEffects.SIT.get(), (int) 5, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(SnallysCreaturesModMobEffects.SIT.get(), 5, 0, (false), (false)));
 		}
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SnallysCreaturesModMobEffects.WANDER.get())) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(SnallysCreaturesModMobEffects.WANDER.get(), (int) 5, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(SnallysCreaturesModMobEffects.WANDER.get(), 5, 0, (false), (false)));
 		}
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SnallysCreaturesModMobEffects.BARREL.get())) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(SnallysCreaturesModMobEffects.BARREL.get(), (int) 5, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(SnallysCreaturesModMobEffects.BARREL.get(), 5, 0, (false), (false)));
 		}
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SnallysCreaturesModMobEffects.FARMING.get())) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(SnallysCreaturesModMobEffects.FARMING.get(), (int) 5, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(SnallysCreaturesModMobEffects.FARMING.get(), 5, 0, (false), (false)));
 			// The block below is found from the entity's current Y, but x and z come from the
 			// parameters. Only the two listed block types are converted.
 			if (((world.m_8055_(new BlockPos(x, (entity.m_20186_() - 1), z))).m_60734_() == Blocks.f_50440_ || (world.m_8055_(new BlockPos(x, (entity.m_20186_() - 1), z))).m_60734_() == Blocks.f_50493_)) {

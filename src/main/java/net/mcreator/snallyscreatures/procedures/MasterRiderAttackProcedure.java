@@ -39,13 +39,13 @@ public class MasterRiderAttackProcedure {
 			// Extra damage is 2 per level. Level 1 adds 2, level 2 adds 4 and level 3 adds 6.
 			// Levels above 3 pass the first check but match no branch, so they add nothing.
 			if (EnchantmentHelper.m_44843_(SnallysCreaturesModEnchantments.MASTER_RIDER.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
-				entity.m_6469_(DamageSource.f_19318_, (float) 2);
+				entity.m_6469_(DamageSource.f_19318_, 2);
 			}
 			if (EnchantmentHelper.m_44843_(SnallysCreaturesModEnchantments.MASTER_RIDER.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 2) {
-				entity.m_6469_(DamageSource.f_19318_, (float) 4);
+				entity.m_6469_(DamageSource.f_19318_, 4);
 			}
 			if (EnchantmentHelper.m_44843_(SnallysCreaturesModEnchantments.MASTER_RIDER.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 3) {
-				entity.m_6469_(DamageSource.f_19318_, (float) 6);
+				entity.m_6469_(DamageSource.f_19318_, 6);
 			}
 		}
 	}

@@ -10,7 +10,6 @@ import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 @SuppressWarnings({"unchecked", "deprecation"})
@@ -88,13 +87,13 @@ public class MegalodonRightClickedOnEntityProcedure {
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
 			if (sourceentity instanceof Player _player) {
-				ItemStack _stkToRemove = new ItemStack((ItemLike) SnallysCreaturesModItems.SOUL_ORB.get());
+				ItemStack _stkToRemove = new ItemStack(SnallysCreaturesModItems.SOUL_ORB.get());
 				// Removes at most one soul orb from the inventory or crafting grid, matched by
 				// item type only.
 				_player.m_150109_().m_36022_(p -> _stkToRemove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SnallysCreaturesModItems.SOUL_ORB_MEGALODON.get());
+				ItemStack _setstack = new ItemStack(SnallysCreaturesModItems.SOUL_ORB_MEGALODON.get());
 				_setstack.m_41764_(1);
 				// If the inventory has no room, giveItemToPlayer drops the stack at the player.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

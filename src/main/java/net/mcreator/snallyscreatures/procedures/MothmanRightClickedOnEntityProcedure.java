@@ -83,7 +83,7 @@ public class MothmanRightClickedOnEntityProcedure {
 			if (sourceentity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(SnallysCreaturesModItems.SOUL_ORB.get());
 				// Removes at most one SOUL_ORB from the inventory, matching by item only.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (sourceentity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SnallysCreaturesModItems.SOUL_ORB_MOTHMAN.get());

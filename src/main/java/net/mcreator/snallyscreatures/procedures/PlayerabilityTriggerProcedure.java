@@ -53,7 +53,7 @@ public class PlayerabilityTriggerProcedure {
 					if ((entityiterator instanceof ParasaurolophusEntity && entityiterator.m_20160_())) {
 						if ((entityiterator instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_142480_() : null) instanceof ServerPlayer) {
 							{
-								boolean _setval = (boolean) (true);
+								boolean _setval = true;
 								// Each flag write syncs to the client on its own, so one matching
 								// mount sends two syncs.
 								entity.getCapability(SnallysCreaturesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -62,7 +62,7 @@ public class PlayerabilityTriggerProcedure {
 								});
 							}
 							{
-								boolean _setval = (boolean) (true);
+								boolean _setval = true;
 								entity.getCapability(SnallysCreaturesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.parasaur_armor_ability = _setval;
 									capability.syncPlayerVariables(entity);
@@ -83,14 +83,14 @@ public class PlayerabilityTriggerProcedure {
 					if ((entityiterator instanceof MothmanEntity && entityiterator.m_20160_())) {
 						if ((entityiterator instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_142480_() : null) instanceof ServerPlayer) {
 							{
-								boolean _setval = (boolean) (true);
+								boolean _setval = true;
 								entity.getCapability(SnallysCreaturesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.Mothman_Heal_Ability = _setval;
 									capability.syncPlayerVariables(entity);
 								});
 							}
 							{
-								boolean _setval = (boolean) (true);
+								boolean _setval = true;
 								entity.getCapability(SnallysCreaturesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.Mothman_Fear_Ability = _setval;
 									capability.syncPlayerVariables(entity);
@@ -105,28 +105,28 @@ public class PlayerabilityTriggerProcedure {
 		// riding anything, flags that were set earlier stay true.
 		if (!(entity.m_20159_())) {
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(SnallysCreaturesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.parasaur_heal_ability = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(SnallysCreaturesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.parasaur_armor_ability = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(SnallysCreaturesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Mothman_Heal_Ability = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(SnallysCreaturesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Mothman_Fear_Ability = _setval;
 					capability.syncPlayerVariables(entity);

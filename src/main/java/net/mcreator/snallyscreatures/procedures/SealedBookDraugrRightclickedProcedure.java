@@ -23,14 +23,14 @@ public class SealedBookDraugrRightclickedProcedure {
 				ItemStack _stktoremove = new ItemStack(SnallysCreaturesModItems.BOOK_KEY.get());
 				// The predicate compares m_41720_() results with ==, so any matching stack
 				// qualifies. The count of 1 takes a single key even from a larger stack.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				// Both items are removed before the give, key first and then the sealed book.
 				ItemStack _stktoremove = new ItemStack(SnallysCreaturesModItems.SEALED_BOOK_DRAUGR.get());
 				// The book is given only when world is a ServerLevel, and @p picks the player
 				// nearest (x, y, z), the source position.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Hand out the opened diary through a silent server command
 			if (world instanceof ServerLevel _level)

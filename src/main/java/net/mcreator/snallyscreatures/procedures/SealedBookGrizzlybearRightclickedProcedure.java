@@ -22,13 +22,13 @@ public class SealedBookGrizzlybearRightclickedProcedure {
 				ItemStack _stktoremove = new ItemStack(SnallysCreaturesModItems.BOOK_KEY.get());
 				// Any stack whose m_41720_() result is identical to the key's matches, and only
 				// one is taken.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				// The sealed book goes after the key and before the diary is handed out.
 				ItemStack _stktoremove = new ItemStack(SnallysCreaturesModItems.SEALED_BOOK_GRIZZLYBEAR.get());
 				// @p picks the player nearest (x, y, z), and the give runs only on a ServerLevel.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Hand out the opened diary through a silent server command
 			if (world instanceof ServerLevel _level)

@@ -22,14 +22,14 @@ public class SealedBookMegalodonRightclickedProcedure {
 				ItemStack _stktoremove = new ItemStack(SnallysCreaturesModItems.BOOK_KEY.get());
 				// Matching uses == on m_41720_() results, so one key is taken from any matching
 				// stack.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				// Removal order is key, then sealed book, then the give.
 				ItemStack _stktoremove = new ItemStack(SnallysCreaturesModItems.SEALED_BOOK_MEGALODON.get());
 				// The diary goes to @p, the player nearest (x, y, z), and only when world is a
 				// ServerLevel.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Hand out the opened diary through a silent server command
 			if (world instanceof ServerLevel _level)

@@ -21,14 +21,14 @@ public class SealedBookMothmanRightclickedProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(SnallysCreaturesModItems.BOOK_KEY.get());
 				// Identity comparison of m_41720_() results; exactly one matching item is taken.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				// The sealed book is removed after the key and before the give.
 				ItemStack _stktoremove = new ItemStack(SnallysCreaturesModItems.SEALED_BOOK_MOTHMAN.get());
 				// @p resolves from the source position (x, y, z), and the command runs only on a
 				// ServerLevel.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Hand out the opened diary through a silent server command
 			if (world instanceof ServerLevel _level)

@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -22,9 +21,9 @@ public class SealedBookParasaurolophusRightclickedProcedure {
 			return;
 		// Everything below hangs on this one BOOK_KEY check. Non-player entities, and players who
 		// fail it, get nothing and lose nothing.
-		if (entity instanceof Player && (((Player) entity).m_150109_().m_36063_(new ItemStack((ItemLike) SnallysCreaturesModItems.BOOK_KEY.get())))) {
+		if (entity instanceof Player && (((Player) entity).m_150109_().m_36063_(new ItemStack(SnallysCreaturesModItems.BOOK_KEY.get())))) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((ItemLike) SnallysCreaturesModItems.BOOK_KEY.get());
+				ItemStack _stktoremove = new ItemStack(SnallysCreaturesModItems.BOOK_KEY.get());
 				// The predicate compares only the item (m_41720_), so any BOOK_KEY stack matches
 				// whatever its count or tags. The 1 is the amount passed per call.
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -32,7 +31,7 @@ public class SealedBookParasaurolophusRightclickedProcedure {
 			// The guard is not checked again after the key call above, so this removal still runs.
 			// The order of the two calls does not affect whether either one runs.
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((ItemLike) SnallysCreaturesModItems.SEALED_BOOK_PARASAUROLOPHUS.get());
+				ItemStack _stktoremove = new ItemStack(SnallysCreaturesModItems.SEALED_BOOK_PARASAUROLOPHUS.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Only the give depends on ServerLevel. The two inventory calls above run on any

@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -21,13 +20,13 @@ public class SealedBookSquonkRightclickedProcedure {
 		// With no entity there is no inventory to check or charge, so stop before any other step.
 		if (entity == null)
 			return;
-		if (entity instanceof Player && (((Player) entity).m_150109_().m_36063_(new ItemStack((ItemLike) SnallysCreaturesModItems.BOOK_KEY.get())))) {
+		if (entity instanceof Player && (((Player) entity).m_150109_().m_36063_(new ItemStack(SnallysCreaturesModItems.BOOK_KEY.get())))) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((ItemLike) SnallysCreaturesModItems.SEALED_BOOK_SQUONK.get());
+				ItemStack _stktoremove = new ItemStack(SnallysCreaturesModItems.SEALED_BOOK_SQUONK.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((ItemLike) SnallysCreaturesModItems.BOOK_KEY.get());
+				ItemStack _stktoremove = new ItemStack(SnallysCreaturesModItems.BOOK_KEY.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// The command runs from a source at x, y, z, so "@p" picks the player nearest that

@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -23,13 +22,13 @@ public class SealedBookUtahraptorRightclickedProcedure {
 			return;
 		// The key is tested with a fresh one-item stack, so only the item is looked for, not a
 		// particular stack.
-		if (entity instanceof Player && (((Player) entity).m_150109_().m_36063_(new ItemStack((ItemLike) SnallysCreaturesModItems.BOOK_KEY.get())))) {
+		if (entity instanceof Player && (((Player) entity).m_150109_().m_36063_(new ItemStack(SnallysCreaturesModItems.BOOK_KEY.get())))) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((ItemLike) SnallysCreaturesModItems.SEALED_BOOK_UTAHRAPTOR.get());
+				ItemStack _stktoremove = new ItemStack(SnallysCreaturesModItems.SEALED_BOOK_UTAHRAPTOR.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((ItemLike) SnallysCreaturesModItems.BOOK_KEY.get());
+				ItemStack _stktoremove = new ItemStack(SnallysCreaturesModItems.BOOK_KEY.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (world instanceof ServerLevel _level) {

@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -20,15 +19,15 @@ public class SealedBookWaitorekeRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player && (((Player) entity).m_150109_().m_36063_(new ItemStack((ItemLike) SnallysCreaturesModItems.BOOK_KEY.get())))) {
+		if (entity instanceof Player && (((Player) entity).m_150109_().m_36063_(new ItemStack(SnallysCreaturesModItems.BOOK_KEY.get())))) {
 			if (entity instanceof Player _player) {
 				// This stack is built only to supply its item to the predicate below. Its own
 				// count of one plays no part in the match.
-				ItemStack _stktoremove = new ItemStack((ItemLike) SnallysCreaturesModItems.BOOK_KEY.get());
+				ItemStack _stktoremove = new ItemStack(SnallysCreaturesModItems.BOOK_KEY.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((ItemLike) SnallysCreaturesModItems.SEALED_BOOK_WAITOREKE.get());
+				ItemStack _stktoremove = new ItemStack(SnallysCreaturesModItems.SEALED_BOOK_WAITOREKE.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (world instanceof ServerLevel _level) {

@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -22,15 +21,15 @@ public class SealedBookhighlandcowRightclickedProcedure {
 			return;
 		// Both removals and the give sit under this one check. A player without BOOK_KEY keeps the
 		// sealed book and gets nothing.
-		if (entity instanceof Player && (((Player) entity).m_150109_().m_36063_(new ItemStack((ItemLike) SnallysCreaturesModItems.BOOK_KEY.get())))) {
+		if (entity instanceof Player && (((Player) entity).m_150109_().m_36063_(new ItemStack(SnallysCreaturesModItems.BOOK_KEY.get())))) {
 			if (entity instanceof Player _player) {
 				// The sealed-book item here is SEALED_BOOKHIGHLANDCOW, spelled without the
 				// underscore the other variants use.
-				ItemStack _stktoremove = new ItemStack((ItemLike) SnallysCreaturesModItems.SEALED_BOOKHIGHLANDCOW.get());
+				ItemStack _stktoremove = new ItemStack(SnallysCreaturesModItems.SEALED_BOOKHIGHLANDCOW.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((ItemLike) SnallysCreaturesModItems.BOOK_KEY.get());
+				ItemStack _stktoremove = new ItemStack(SnallysCreaturesModItems.BOOK_KEY.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Permission level 4 is the highest command level, so the give is not turned away for

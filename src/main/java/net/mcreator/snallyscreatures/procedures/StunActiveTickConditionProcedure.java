@@ -18,7 +18,7 @@ public class StunActiveTickConditionProcedure {
 		// Particles are sent only on a server level: one particle with a spread of 0.7 on each
 		// axis and speed 0.4.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) SnallysCreaturesModParticleTypes.STUNNEDPARTICLE.get(), x, y, z, (int) 1, 0.7, 0.7, 0.7, 0.4);
+			_level.m_8767_((SimpleParticleType) SnallysCreaturesModParticleTypes.STUNNEDPARTICLE.get(), x, y, z, 1, 0.7, 0.7, 0.7, 0.4);
 		entity.m_8127_();
 		// The effect lasts only 2 ticks at amplifier 20, so it fades soon after this stops being
 		// called.

@@ -9,7 +9,6 @@ import net.mcreator.snallyscreatures.init.SnallysCreaturesModItems;
 import net.mcreator.snallyscreatures.init.SnallysCreaturesModMobEffects;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -29,13 +28,13 @@ public class UtahraptorRightClickedOnEntityProcedure {
 			return;
 		// Each top-level block below runs in turn, so one click can trigger several of them.
 		if (!(entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_21824_() : false)) {
-			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) SnallysCreaturesModMobEffects.STUN.get())) {
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SnallysCreaturesModMobEffects.STUN.get())) {
 				if ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42579_) {
 					if (sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Items.f_42579_);
 						// One item is removed on every click before the roll, so it is spent even
 						// when the 20% roll fails.
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					// Math.random() < 0.2 gives about one success in five clicks.
 					if (Math.random() < 0.2 && entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
@@ -47,10 +46,10 @@ public class UtahraptorRightClickedOnEntityProcedure {
 			if ((sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42658_) {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_42658_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				// This block runs only when the clicked entity does not already have BREEDING.
-				if (!(entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_((MobEffect) SnallysCreaturesModMobEffects.BREEDING.get()))) {
+				if (!(entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(SnallysCreaturesModMobEffects.BREEDING.get()))) {
 					{
 						Vec3 _center = new Vec3(x, y, z);
 						// The box reaches 4 blocks each way from (x, y, z). Sorting by distance
@@ -60,18 +59,18 @@ public class UtahraptorRightClickedOnEntityProcedure {
 						for (Entity entityiterator : _entfound) {
 							// Every effect in this loop goes on the clicked entity, never on the
 							// entity being iterated.
-							if (entityiterator instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_((MobEffect) SnallysCreaturesModMobEffects.BREEDING.get())
+							if (entityiterator instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(SnallysCreaturesModMobEffects.BREEDING.get())
 									&& entityiterator instanceof UtahraptorEntity) {
 								if (entity instanceof LivingEntity _entity)
-									_entity.m_7292_(new MobEffectInstance((MobEffect) SnallysCreaturesModMobEffects.EGG_HATCH.get(), 100, 0, false, false));
+									_entity.m_7292_(new MobEffectInstance(SnallysCreaturesModMobEffects.EGG_HATCH.get(), 100, 0, false, false));
 							}
 							// This is the exact negation of the test above. Any entity in the box
 							// other than a breeding Utahraptor gives the clicked entity BREEDING,
 							// so it can end up with both effects.
-							if (!(entityiterator instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_((MobEffect) SnallysCreaturesModMobEffects.BREEDING.get())
+							if (!(entityiterator instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(SnallysCreaturesModMobEffects.BREEDING.get())
 									&& entityiterator instanceof UtahraptorEntity)) {
 								if (entity instanceof LivingEntity _entity)
-									_entity.m_7292_(new MobEffectInstance((MobEffect) SnallysCreaturesModMobEffects.BREEDING.get(), 100, 0, false, false));
+									_entity.m_7292_(new MobEffectInstance(SnallysCreaturesModMobEffects.BREEDING.get(), 100, 0, false, false));
 							}
 						}
 					}
@@ -81,7 +80,7 @@ public class UtahraptorRightClickedOnEntityProcedure {
 		// A non-tamable entity yields null here, which is not a ServerPlayer, so this branch runs
 		// for it.
 		if (!((entity instanceof TamableAnimal _tamEnt2 ? _tamEnt2.m_142480_() : null) instanceof ServerPlayer)
-				|| entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_((MobEffect) SnallysCreaturesModMobEffects.BABY.get())) {
+				|| entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(SnallysCreaturesModMobEffects.BABY.get())) {
 			sourceentity.m_8127_();
 		}
 		// The next three blocks share this guard and run in order. The COMMANDCOOLDOWN set by
@@ -89,14 +88,14 @@ public class UtahraptorRightClickedOnEntityProcedure {
 		// wander to follow.
 		if ((entity instanceof TamableAnimal _tamEnt3 ? _tamEnt3.m_142480_() : null) instanceof ServerPlayer && (sourceentity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42398_
 				&& sourceentity.m_6144_()) {
-			if (!(entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_((MobEffect) SnallysCreaturesModMobEffects.COMMANDCOOLDOWN.get()))
-					&& !(entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_((MobEffect) SnallysCreaturesModMobEffects.SIT.get()))
-					&& !(entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_((MobEffect) SnallysCreaturesModMobEffects.WANDER.get()))) {
+			if (!(entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(SnallysCreaturesModMobEffects.COMMANDCOOLDOWN.get()))
+					&& !(entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(SnallysCreaturesModMobEffects.SIT.get()))
+					&& !(entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(SnallysCreaturesModMobEffects.WANDER.get()))) {
 				// SIT lasts until the next command and COMMANDCOOLDOWN 20 ticks, at amplifier 0 with no particles.
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) SnallysCreaturesModMobEffects.SIT.get(), 999999, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(SnallysCreaturesModMobEffects.SIT.get(), 999999, 0, false, false));
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) SnallysCreaturesModMobEffects.COMMANDCOOLDOWN.get(), 20, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(SnallysCreaturesModMobEffects.COMMANDCOOLDOWN.get(), 20, 0, false, false));
 				// The message is sent only when m_5776_ of the player's level is false.
 				if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("Utahraptor is now Sitting"), false);
@@ -104,16 +103,16 @@ public class UtahraptorRightClickedOnEntityProcedure {
 		}
 		if ((entity instanceof TamableAnimal _tamEnt4 ? _tamEnt4.m_142480_() : null) instanceof ServerPlayer && (sourceentity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42398_
 				&& sourceentity.m_6144_()) {
-			if (!(entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_((MobEffect) SnallysCreaturesModMobEffects.COMMANDCOOLDOWN.get()))) {
-				if (entity instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_((MobEffect) SnallysCreaturesModMobEffects.SIT.get())) {
+			if (!(entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(SnallysCreaturesModMobEffects.COMMANDCOOLDOWN.get()))) {
+				if (entity instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_(SnallysCreaturesModMobEffects.SIT.get())) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance((MobEffect) SnallysCreaturesModMobEffects.WANDER.get(), 999999, 0, false, false));
+						_entity.m_7292_(new MobEffectInstance(SnallysCreaturesModMobEffects.WANDER.get(), 999999, 0, false, false));
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance((MobEffect) SnallysCreaturesModMobEffects.COMMANDCOOLDOWN.get(), 20, 0, false, false));
+						_entity.m_7292_(new MobEffectInstance(SnallysCreaturesModMobEffects.COMMANDCOOLDOWN.get(), 20, 0, false, false));
 					// SIT is removed after WANDER is added, so the later WANDER block still sees
 					// the cooldown.
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21195_((MobEffect) SnallysCreaturesModMobEffects.SIT.get());
+						_entity.m_21195_(SnallysCreaturesModMobEffects.SIT.get());
 					if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(new TextComponent("Utahraptor is now Wandering"), false);
 				}
@@ -121,12 +120,12 @@ public class UtahraptorRightClickedOnEntityProcedure {
 		}
 		if ((entity instanceof TamableAnimal _tamEnt5 ? _tamEnt5.m_142480_() : null) instanceof ServerPlayer && (sourceentity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42398_
 				&& sourceentity.m_6144_()) {
-			if (!(entity instanceof LivingEntity _livEnt12 && _livEnt12.m_21023_((MobEffect) SnallysCreaturesModMobEffects.COMMANDCOOLDOWN.get()))) {
-				if (entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_((MobEffect) SnallysCreaturesModMobEffects.WANDER.get())) {
+			if (!(entity instanceof LivingEntity _livEnt12 && _livEnt12.m_21023_(SnallysCreaturesModMobEffects.COMMANDCOOLDOWN.get()))) {
+				if (entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_(SnallysCreaturesModMobEffects.WANDER.get())) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21195_((MobEffect) SnallysCreaturesModMobEffects.WANDER.get());
+						_entity.m_21195_(SnallysCreaturesModMobEffects.WANDER.get());
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance((MobEffect) SnallysCreaturesModMobEffects.COMMANDCOOLDOWN.get(), 20, 0, false, false));
+						_entity.m_7292_(new MobEffectInstance(SnallysCreaturesModMobEffects.COMMANDCOOLDOWN.get(), 20, 0, false, false));
 					if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(new TextComponent("Utahraptor is now Following"), false);
 				}
@@ -134,14 +133,14 @@ public class UtahraptorRightClickedOnEntityProcedure {
 		}
 		if ((entity instanceof TamableAnimal _tamEnt6 ? _tamEnt6.m_142480_() : null) instanceof ServerPlayer _orbOwner && _orbOwner == sourceentity
 				&& (sourceentity instanceof LivingEntity _livEnt14 ? _livEnt14.m_21205_() : ItemStack.f_41583_).m_41720_() == SnallysCreaturesModItems.SOUL_ORB.get()
-				&& !(entity instanceof LivingEntity _livEnt15 && _livEnt15.m_21023_((MobEffect) SnallysCreaturesModMobEffects.BABY.get()))) {
+				&& !(entity instanceof LivingEntity _livEnt15 && _livEnt15.m_21023_(SnallysCreaturesModMobEffects.BABY.get()))) {
 			// The entity is removed only when m_5776_ is false, but the orb exchange below runs in
 			// either case.
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
 			if (sourceentity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(SnallysCreaturesModItems.SOUL_ORB.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (sourceentity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SnallysCreaturesModItems.SOUL_ORB_UTAH_RAPTOR.get());
@@ -153,7 +152,7 @@ public class UtahraptorRightClickedOnEntityProcedure {
 		// An untamed entity with BABY goes to m_21828_ with the clicking player, and it needs no
 		// item or random roll.
 		if (!(entity instanceof TamableAnimal _tamEnt7 ? _tamEnt7.m_21824_() : false)) {
-			if (entity instanceof LivingEntity _livEnt16 && _livEnt16.m_21023_((MobEffect) SnallysCreaturesModMobEffects.BABY.get())) {
+			if (entity instanceof LivingEntity _livEnt16 && _livEnt16.m_21023_(SnallysCreaturesModMobEffects.BABY.get())) {
 				if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
 					_toTame.m_21828_(_owner);
 			}

@@ -7,9 +7,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -18,7 +16,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -44,10 +41,10 @@ public class WaitorekeRightClickedOnEntityProcedure {
 				ItemStack _stktoremove = new ItemStack(Blocks.f_49999_);
 				// The predicate compares items only, so a stack of that item counts whatever else
 				// it carries. At most one is removed.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SnallysCreaturesModItems.BARK.get());
+				ItemStack _setstack = new ItemStack(SnallysCreaturesModItems.BARK.get());
 				_setstack.m_41764_(1);
 				// This Forge helper drops at the player whatever does not fit in the inventory.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -63,10 +60,10 @@ public class WaitorekeRightClickedOnEntityProcedure {
 		if ((((sourceentity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50000_.m_5456_()) {
 			if (sourceentity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Blocks.f_50000_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SnallysCreaturesModItems.BARK.get());
+				ItemStack _setstack = new ItemStack(SnallysCreaturesModItems.BARK.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -79,10 +76,10 @@ public class WaitorekeRightClickedOnEntityProcedure {
 		if ((((sourceentity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50001_.m_5456_()) {
 			if (sourceentity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Blocks.f_50001_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SnallysCreaturesModItems.BARK.get());
+				ItemStack _setstack = new ItemStack(SnallysCreaturesModItems.BARK.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -95,10 +92,10 @@ public class WaitorekeRightClickedOnEntityProcedure {
 		if ((((sourceentity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50002_.m_5456_()) {
 			if (sourceentity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Blocks.f_50002_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SnallysCreaturesModItems.BARK.get());
+				ItemStack _setstack = new ItemStack(SnallysCreaturesModItems.BARK.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -111,10 +108,10 @@ public class WaitorekeRightClickedOnEntityProcedure {
 		if ((((sourceentity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50003_.m_5456_()) {
 			if (sourceentity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Blocks.f_50003_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SnallysCreaturesModItems.BARK.get());
+				ItemStack _setstack = new ItemStack(SnallysCreaturesModItems.BARK.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -127,10 +124,10 @@ public class WaitorekeRightClickedOnEntityProcedure {
 		if ((((sourceentity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50004_.m_5456_()) {
 			if (sourceentity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Blocks.f_50004_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SnallysCreaturesModItems.BARK.get());
+				ItemStack _setstack = new ItemStack(SnallysCreaturesModItems.BARK.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -144,18 +141,18 @@ public class WaitorekeRightClickedOnEntityProcedure {
 		// PASSIVE_COOLDOWN blocks a repeat harvest while it lasts.
 		if (((entity instanceof TamableAnimal _tamIsTame1 ? _tamIsTame1.m_142480_() : null) instanceof ServerPlayer)
 				&& ((((sourceentity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() instanceof AxeItem)
-				&& !(entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_((MobEffect) SnallysCreaturesModMobEffects.PASSIVE_COOLDOWN.get()))) {
+				&& !(entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(SnallysCreaturesModMobEffects.PASSIVE_COOLDOWN.get()))) {
 			if (world instanceof Level _level) {
 				// m_5776_ selects which of the two sound calls runs. Both use the same sound at
 				// volume 1 and pitch 1.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("snallys_creatures:wood_harvest")),
 							SoundSource.NEUTRAL, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("snallys_creatures:wood_harvest")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
@@ -167,9 +164,9 @@ public class WaitorekeRightClickedOnEntityProcedure {
 			// 6600 cooldown outlasts it by 600 ticks (30 s), so a new harvest cannot start while
 			// the old effect runs.
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) SnallysCreaturesModMobEffects.WOOD_HARVEST.get(), (int) 6000, 0));
+				_entity.m_7292_(new MobEffectInstance(SnallysCreaturesModMobEffects.WOOD_HARVEST.get(), 6000, 0));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) SnallysCreaturesModMobEffects.PASSIVE_COOLDOWN.get(), 6600, 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(SnallysCreaturesModMobEffects.PASSIVE_COOLDOWN.get(), 6600, 0, (false), (false)));
 		}
 		// The three command blocks form a cycle: no state, then SIT, then WANDER, then neither.
 		// Their order matters. Each step sets COMMANDCOOLDOWN, which the later blocks check, so
@@ -178,17 +175,17 @@ public class WaitorekeRightClickedOnEntityProcedure {
 				&& ((((sourceentity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42398_
 						&& sourceentity.m_6144_())) {
 			if (!(entity instanceof LivingEntity _livEnt19
-					&& _livEnt19.m_21023_((MobEffect) SnallysCreaturesModMobEffects.COMMANDCOOLDOWN.get()))) {
+					&& _livEnt19.m_21023_(SnallysCreaturesModMobEffects.COMMANDCOOLDOWN.get()))) {
 				if (!(entity instanceof LivingEntity _livEnt11
-						&& _livEnt11.m_21023_((MobEffect) SnallysCreaturesModMobEffects.SIT.get()))) {
+						&& _livEnt11.m_21023_(SnallysCreaturesModMobEffects.SIT.get()))) {
 					if (!(entity instanceof LivingEntity _livEnt13
-							&& _livEnt13.m_21023_((MobEffect) SnallysCreaturesModMobEffects.WANDER.get()))) {
+							&& _livEnt13.m_21023_(SnallysCreaturesModMobEffects.WANDER.get()))) {
 						// SIT lasts until the next command and COMMANDCOOLDOWN 20 ticks (1 s), with particles
 						// and icon hidden.
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance((MobEffect) SnallysCreaturesModMobEffects.SIT.get(), 999999, 0, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(SnallysCreaturesModMobEffects.SIT.get(), 999999, 0, (false), (false)));
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance((MobEffect) SnallysCreaturesModMobEffects.COMMANDCOOLDOWN.get(), 20, 0, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(SnallysCreaturesModMobEffects.COMMANDCOOLDOWN.get(), 20, 0, (false), (false)));
 						// The chat message is sent only where m_5776_ is false.
 						if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 							_player.m_5661_(new TextComponent("Waitoreke is now Sitting"), (false));
@@ -200,15 +197,15 @@ public class WaitorekeRightClickedOnEntityProcedure {
 				&& ((((sourceentity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42398_
 						&& sourceentity.m_6144_())) {
 			if (!(entity instanceof LivingEntity _livEnt3
-					&& _livEnt3.m_21023_((MobEffect) SnallysCreaturesModMobEffects.COMMANDCOOLDOWN.get()))) {
+					&& _livEnt3.m_21023_(SnallysCreaturesModMobEffects.COMMANDCOOLDOWN.get()))) {
 				// Reached only while SIT is active. SIT is removed and WANDER takes its place.
-				if (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_((MobEffect) SnallysCreaturesModMobEffects.SIT.get())) {
+				if (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(SnallysCreaturesModMobEffects.SIT.get())) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance((MobEffect) SnallysCreaturesModMobEffects.WANDER.get(), 999999, 0, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(SnallysCreaturesModMobEffects.WANDER.get(), 999999, 0, (false), (false)));
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance((MobEffect) SnallysCreaturesModMobEffects.COMMANDCOOLDOWN.get(), 20, 0, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(SnallysCreaturesModMobEffects.COMMANDCOOLDOWN.get(), 20, 0, (false), (false)));
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21195_((MobEffect) SnallysCreaturesModMobEffects.SIT.get());
+						_entity.m_21195_(SnallysCreaturesModMobEffects.SIT.get());
 					if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(new TextComponent("Waitoreke is now Wandering"), (false));
 				}
@@ -218,13 +215,13 @@ public class WaitorekeRightClickedOnEntityProcedure {
 				&& ((((sourceentity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42398_
 						&& sourceentity.m_6144_())) {
 			if (!(entity instanceof LivingEntity _livEnt3
-					&& _livEnt3.m_21023_((MobEffect) SnallysCreaturesModMobEffects.COMMANDCOOLDOWN.get()))) {
+					&& _livEnt3.m_21023_(SnallysCreaturesModMobEffects.COMMANDCOOLDOWN.get()))) {
 				// Removing WANDER leaves neither state, which the message reports as following.
-				if (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_((MobEffect) SnallysCreaturesModMobEffects.WANDER.get())) {
+				if (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(SnallysCreaturesModMobEffects.WANDER.get())) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21195_((MobEffect) SnallysCreaturesModMobEffects.WANDER.get());
+						_entity.m_21195_(SnallysCreaturesModMobEffects.WANDER.get());
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance((MobEffect) SnallysCreaturesModMobEffects.COMMANDCOOLDOWN.get(), 20, 0, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(SnallysCreaturesModMobEffects.COMMANDCOOLDOWN.get(), 20, 0, (false), (false)));
 					if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(new TextComponent("Waitoreke is now Following"), (false));
 				}
@@ -235,18 +232,18 @@ public class WaitorekeRightClickedOnEntityProcedure {
 				&& ((((sourceentity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_))
 						.m_41720_() == SnallysCreaturesModItems.SOUL_ORB.get())
 				&& !(entity instanceof LivingEntity _livEnt10
-						&& _livEnt10.m_21023_((MobEffect) SnallysCreaturesModMobEffects.BABY.get()))) {
+						&& _livEnt10.m_21023_(SnallysCreaturesModMobEffects.BABY.get()))) {
 			// The entity is discarded only where m_5776_ is false. The orb is still taken and the
 			// filled orb still given on either side.
 			if (!entity.f_19853_.m_5776_()) {
 				entity.m_146870_();
 			}
 			if (sourceentity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((ItemLike) SnallysCreaturesModItems.SOUL_ORB.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(SnallysCreaturesModItems.SOUL_ORB.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SnallysCreaturesModItems.SOULORB_WAITOREKE.get());
+				ItemStack _setstack = new ItemStack(SnallysCreaturesModItems.SOULORB_WAITOREKE.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

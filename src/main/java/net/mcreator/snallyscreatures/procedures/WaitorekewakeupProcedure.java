@@ -9,7 +9,6 @@ import javax.annotation.Nullable;
 import net.mcreator.snallyscreatures.entity.WaitorekeEntity;
 import net.mcreator.snallyscreatures.init.SnallysCreaturesModMobEffects;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -55,34 +54,34 @@ public class WaitorekewakeupProcedure {
 					// The stick roll has no guard, so it can stack on a gift still active from an
 					// earlier wake-up. Gift effects last 60 ticks (3 s), hidden.
 					if (entityiterator instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance((MobEffect) SnallysCreaturesModMobEffects.WAITOREKE_STICK.get(), 60, 0, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(SnallysCreaturesModMobEffects.WAITOREKE_STICK.get(), 60, 0, (false), (false)));
 				}
 				if (Math.random() < 0.1) {
 					if (!(entityiterator instanceof LivingEntity _livEnt1
-							&& _livEnt1.m_21023_((MobEffect) SnallysCreaturesModMobEffects.WAITOREKE_STICK.get()))) {
+							&& _livEnt1.m_21023_(SnallysCreaturesModMobEffects.WAITOREKE_STICK.get()))) {
 						if (entityiterator instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance((MobEffect) SnallysCreaturesModMobEffects.WAITOREKEBARK.get(), 60, 0, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(SnallysCreaturesModMobEffects.WAITOREKEBARK.get(), 60, 0, (false), (false)));
 					}
 				}
 				if (Math.random() < 0.1) {
 					if (!(entityiterator instanceof LivingEntity _livEnt4
-							&& _livEnt4.m_21023_((MobEffect) SnallysCreaturesModMobEffects.WAITOREKE_STICK.get()))) {
+							&& _livEnt4.m_21023_(SnallysCreaturesModMobEffects.WAITOREKE_STICK.get()))) {
 						if (!(entityiterator instanceof LivingEntity _livEnt6
-								&& _livEnt6.m_21023_((MobEffect) SnallysCreaturesModMobEffects.WAITOREKEBARK.get()))) {
+								&& _livEnt6.m_21023_(SnallysCreaturesModMobEffects.WAITOREKEBARK.get()))) {
 							if (entityiterator instanceof LivingEntity _entity)
-								_entity.m_7292_(new MobEffectInstance((MobEffect) SnallysCreaturesModMobEffects.WAITOREKEFISH.get(), 60, 0, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(SnallysCreaturesModMobEffects.WAITOREKEFISH.get(), 60, 0, (false), (false)));
 						}
 					}
 				}
 				if (Math.random() < 0.1) {
 					if (!(entityiterator instanceof LivingEntity _livEnt9
-							&& _livEnt9.m_21023_((MobEffect) SnallysCreaturesModMobEffects.WAITOREKE_STICK.get()))) {
+							&& _livEnt9.m_21023_(SnallysCreaturesModMobEffects.WAITOREKE_STICK.get()))) {
 						if (!(entityiterator instanceof LivingEntity _livEnt11
-								&& _livEnt11.m_21023_((MobEffect) SnallysCreaturesModMobEffects.WAITOREKEBARK.get()))) {
+								&& _livEnt11.m_21023_(SnallysCreaturesModMobEffects.WAITOREKEBARK.get()))) {
 							if (!(entityiterator instanceof LivingEntity _livEnt13
-									&& _livEnt13.m_21023_((MobEffect) SnallysCreaturesModMobEffects.WAITOREKEFISH.get()))) {
+									&& _livEnt13.m_21023_(SnallysCreaturesModMobEffects.WAITOREKEFISH.get()))) {
 								if (entityiterator instanceof LivingEntity _entity)
-									_entity.m_7292_(new MobEffectInstance((MobEffect) SnallysCreaturesModMobEffects.WAITOREKEIRON.get(), 60, 0, (false), (false)));
+									_entity.m_7292_(new MobEffectInstance(SnallysCreaturesModMobEffects.WAITOREKEIRON.get(), 60, 0, (false), (false)));
 							}
 						}
 					}
@@ -91,15 +90,15 @@ public class WaitorekewakeupProcedure {
 				// chance.
 				if (Math.random() < 0.05) {
 					if (!(entityiterator instanceof LivingEntity _livEnt16
-							&& _livEnt16.m_21023_((MobEffect) SnallysCreaturesModMobEffects.WAITOREKE_STICK.get()))) {
+							&& _livEnt16.m_21023_(SnallysCreaturesModMobEffects.WAITOREKE_STICK.get()))) {
 						if (!(entityiterator instanceof LivingEntity _livEnt18
-								&& _livEnt18.m_21023_((MobEffect) SnallysCreaturesModMobEffects.WAITOREKEBARK.get()))) {
+								&& _livEnt18.m_21023_(SnallysCreaturesModMobEffects.WAITOREKEBARK.get()))) {
 							if (!(entityiterator instanceof LivingEntity _livEnt20
-									&& _livEnt20.m_21023_((MobEffect) SnallysCreaturesModMobEffects.WAITOREKEIRON.get()))) {
+									&& _livEnt20.m_21023_(SnallysCreaturesModMobEffects.WAITOREKEIRON.get()))) {
 								if (!(entityiterator instanceof LivingEntity _livEnt22
-										&& _livEnt22.m_21023_((MobEffect) SnallysCreaturesModMobEffects.WAITOREKEFISH.get()))) {
+										&& _livEnt22.m_21023_(SnallysCreaturesModMobEffects.WAITOREKEFISH.get()))) {
 									if (entityiterator instanceof LivingEntity _entity)
-										_entity.m_7292_(new MobEffectInstance((MobEffect) SnallysCreaturesModMobEffects.WAITOREKEGOLD.get(), 60, 0, (false), (false)));
+										_entity.m_7292_(new MobEffectInstance(SnallysCreaturesModMobEffects.WAITOREKEGOLD.get(), 60, 0, (false), (false)));
 								}
 							}
 						}

@@ -1,7 +1,6 @@
 package net.mcreator.snallyscreatures.procedures;
 
 import net.mcreator.snallyscreatures.init.SnallysCreaturesModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.TamableAnimal;
@@ -16,7 +15,7 @@ public class WanderCommandProcedure {
 			// This repeats the outer tame check, so inside this branch only WANDER decides the
 			// result.
 			if (entity instanceof TamableAnimal _tamIsTame5 && _tamIsTame5.m_21824_()
-					&& entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_((MobEffect) SnallysCreaturesModMobEffects.WANDER.get())) {
+					&& entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(SnallysCreaturesModMobEffects.WANDER.get())) {
 				return true;
 			}
 			return false;

@@ -2,7 +2,6 @@ package net.mcreator.snallyscreatures.procedures;
 
 import net.mcreator.snallyscreatures.init.SnallysCreaturesModMobEffects;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
@@ -21,9 +20,9 @@ public class WatermobswimProcedure {
 		if ((world.m_8055_(new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_60734_()) == Blocks.f_49990_) {
 			return true;
 		}
-		if (entity instanceof LivingEntity _livEnt14 && _livEnt14.m_21023_((MobEffect) SnallysCreaturesModMobEffects.STUN.get())) {
-			if (entity instanceof LivingEntity _livEnt16 && _livEnt16.m_21023_((MobEffect) SnallysCreaturesModMobEffects.PARALYZED.get())) {
-				if (entity instanceof LivingEntity _livEnt18 && _livEnt18.m_21023_((MobEffect) SnallysCreaturesModMobEffects.SIT.get())) {
+		if (entity instanceof LivingEntity _livEnt14 && _livEnt14.m_21023_(SnallysCreaturesModMobEffects.STUN.get())) {
+			if (entity instanceof LivingEntity _livEnt16 && _livEnt16.m_21023_(SnallysCreaturesModMobEffects.PARALYZED.get())) {
+				if (entity instanceof LivingEntity _livEnt18 && _livEnt18.m_21023_(SnallysCreaturesModMobEffects.SIT.get())) {
 					return false;
 				}
 				return true;
