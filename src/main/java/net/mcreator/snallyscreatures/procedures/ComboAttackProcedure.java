@@ -39,7 +39,7 @@ public class ComboAttackProcedure {
 	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (EnchantmentHelper.m_44843_(SnallysCreaturesModEnchantments.COMBO.get(), sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) != 0) {
+		if (EnchantmentHelper.m_44843_(SnallysCreaturesModEnchantments.COMBO.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
 			{
 				// The count is read through orElse but written only through ifPresent, so an
 				// attacker without the capability never builds up a count.
@@ -52,7 +52,7 @@ public class ComboAttackProcedure {
 			}
 			// Each level fires once the count reaches or passes its own threshold (a count built up
 			// with another sword counts too), and levels above 3 have no branch at all.
-			if (EnchantmentHelper.m_44843_(SnallysCreaturesModEnchantments.COMBO.get(), sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) == 1) {
+			if (EnchantmentHelper.m_44843_(SnallysCreaturesModEnchantments.COMBO.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 1) {
 				if ((sourceentity.getCapability(SnallysCreaturesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new SnallysCreaturesModVariables.PlayerVariables())).combo >= 5) {
 					entity.m_6469_(DamageSource.f_19318_, 5);
@@ -67,7 +67,7 @@ public class ComboAttackProcedure {
 					}
 				}
 			}
-			if (EnchantmentHelper.m_44843_(SnallysCreaturesModEnchantments.COMBO.get(), sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) == 2) {
+			if (EnchantmentHelper.m_44843_(SnallysCreaturesModEnchantments.COMBO.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 2) {
 				if ((sourceentity.getCapability(SnallysCreaturesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new SnallysCreaturesModVariables.PlayerVariables())).combo >= 4) {
 					entity.m_6469_(DamageSource.f_19318_, 5);
@@ -80,7 +80,7 @@ public class ComboAttackProcedure {
 					}
 				}
 			}
-			if (EnchantmentHelper.m_44843_(SnallysCreaturesModEnchantments.COMBO.get(), sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) == 3) {
+			if (EnchantmentHelper.m_44843_(SnallysCreaturesModEnchantments.COMBO.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 3) {
 				if ((sourceentity.getCapability(SnallysCreaturesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new SnallysCreaturesModVariables.PlayerVariables())).combo >= 3) {
 					entity.m_6469_(DamageSource.f_19318_, 5);

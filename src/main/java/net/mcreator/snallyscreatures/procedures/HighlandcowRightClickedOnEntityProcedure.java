@@ -64,7 +64,7 @@ public class HighlandcowRightClickedOnEntityProcedure {
 		// attach the farming wagon
 		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).m_21205_() : ItemStack.f_41583_).m_41720_() == SnallysCreaturesModItems.FARMING_WAGON.get()
 				&& ((sourceentity.m_6144_()) && (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_6162_() : false))
-						&& ((entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_142480_() : null) instanceof ServerPlayer))
+						&& ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_142480_() : null) instanceof ServerPlayer))
 				&& !(entity instanceof LivingEntity _eff ? _eff.m_21023_(SnallysCreaturesModMobEffects.BARREL.get()) || _eff.m_21023_(SnallysCreaturesModMobEffects.FARMING.get()) : false)) {
 			((LivingEntity) entity).m_21051_(Attributes.f_22284_)
 					.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22135_() + 5.0);
@@ -81,14 +81,14 @@ public class HighlandcowRightClickedOnEntityProcedure {
 			if (sourceentity instanceof Player) {
 				// One wagon item is consumed only after the cow has been changed. A non-player
 				// source leaves its inventory untouched.
-				ItemStack _setstack = new ItemStack(SnallysCreaturesModItems.FARMING_WAGON.get());
-				((Player) sourceentity).m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, ((Player) sourceentity).f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(SnallysCreaturesModItems.FARMING_WAGON.get());
+				((Player) sourceentity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, ((Player) sourceentity).f_36095_.m_39730_());
 			}
 		}
 		// attach the barrel wagon
 		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).m_21205_() : ItemStack.f_41583_).m_41720_() == SnallysCreaturesModItems.WAGON_BARREL.get()
 				&& ((sourceentity.m_6144_()) && (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_6162_() : false))
-						&& ((entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_142480_() : null) instanceof ServerPlayer))
+						&& ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_142480_() : null) instanceof ServerPlayer))
 				&& !(entity instanceof LivingEntity _eff ? _eff.m_21023_(SnallysCreaturesModMobEffects.FARMING.get()) || _eff.m_21023_(SnallysCreaturesModMobEffects.BARREL.get()) : false)) {
 			((LivingEntity) entity).m_21051_(Attributes.f_22284_)
 					.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22135_() + 5.0);
@@ -100,19 +100,19 @@ public class HighlandcowRightClickedOnEntityProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(SnallysCreaturesModMobEffects.BARREL.get(), 5, 0, false, false));
 			if (sourceentity instanceof Player) {
-				ItemStack _setstack = new ItemStack(SnallysCreaturesModItems.WAGON_BARREL.get());
-				((Player) sourceentity).m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, ((Player) sourceentity).f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(SnallysCreaturesModItems.WAGON_BARREL.get());
+				((Player) sourceentity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, ((Player) sourceentity).f_36095_.m_39730_());
 			}
 		}
 		// swap the held item for its filled counterpart
 		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42446_ && (sourceentity.m_6144_())
 				&& (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_6162_() : false))
-				&& ((entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_142480_() : null) instanceof ServerPlayer)) {
+				&& ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_142480_() : null) instanceof ServerPlayer)) {
 			// One held item is taken before its counterpart is given. If the inventory is full,
 			// giveItemToPlayer drops the new stack instead of losing it.
 			if (sourceentity instanceof Player) {
-				ItemStack _setstack = new ItemStack(Items.f_42446_);
-				((Player) sourceentity).m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, ((Player) sourceentity).f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(Items.f_42446_);
+				((Player) sourceentity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, ((Player) sourceentity).f_36095_.m_39730_());
 			}
 			if (sourceentity instanceof Player) {
 				ItemStack _setstack = new ItemStack(Items.f_42455_);
@@ -121,13 +121,13 @@ public class HighlandcowRightClickedOnEntityProcedure {
 			}
 		}
 		// This applies to every cow that is unowned or a baby, whatever item is held.
-		if (!((entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_142480_() : null) instanceof ServerPlayer)
+		if (!((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_142480_() : null) instanceof ServerPlayer)
 				|| (entity instanceof LivingEntity _livEnt42 ? _livEnt42.m_6162_() : false)) {
 			(sourceentity).m_8127_();
 		}
 		// an axe detaches the current wagon and drops it
 		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).m_21205_() : ItemStack.f_41583_).m_41720_() instanceof AxeItem
-				&& (entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_142480_() : null) instanceof ServerPlayer) {
+				&& (entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_142480_() : null) instanceof ServerPlayer) {
 			// The texture decides which wagon item is dropped. Only one texture can match, so at
 			// most one wagon drops per click.
 			if ((entity instanceof HighlandcowEntity ? ((HighlandcowEntity) entity).getTexture() : "null").equals("highland_cow_composer")) {
@@ -158,7 +158,7 @@ public class HighlandcowRightClickedOnEntityProcedure {
 			}
 		}
 		// sneaking with the command item cycles sit -> wander -> follow
-		if (((entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_142480_() : null) instanceof ServerPlayer)
+		if (((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_142480_() : null) instanceof ServerPlayer)
 				&& ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42398_ && sourceentity.m_6144_())
 				&& !(entity instanceof LivingEntity _eff ? _eff.m_21023_(SnallysCreaturesModMobEffects.COMMANDCOOLDOWN.get()) : false)
 				&& !(entity instanceof LivingEntity _eff ? _eff.m_21023_(SnallysCreaturesModMobEffects.SIT.get()) : false)
@@ -172,7 +172,7 @@ public class HighlandcowRightClickedOnEntityProcedure {
 			if (sourceentity instanceof Player && !sourceentity.f_19853_.m_5776_())
 				((Player) sourceentity).m_5661_(new TextComponent("Highland Cow is now Sitting"), (false));
 		}
-		if (((entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_142480_() : null) instanceof ServerPlayer)
+		if (((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_142480_() : null) instanceof ServerPlayer)
 				&& ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42398_ && sourceentity.m_6144_())
 				&& !(entity instanceof LivingEntity _eff ? _eff.m_21023_(SnallysCreaturesModMobEffects.COMMANDCOOLDOWN.get()) : false) && (entity instanceof LivingEntity _eff ? _eff.m_21023_(SnallysCreaturesModMobEffects.SIT.get()) : false)) {
 			if (entity instanceof LivingEntity _entity)
@@ -186,7 +186,7 @@ public class HighlandcowRightClickedOnEntityProcedure {
 			if (sourceentity instanceof Player && !sourceentity.f_19853_.m_5776_())
 				((Player) sourceentity).m_5661_(new TextComponent("Highland Cow is now Wandering"), (false));
 		}
-		if (((entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_142480_() : null) instanceof ServerPlayer)
+		if (((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_142480_() : null) instanceof ServerPlayer)
 				&& ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42398_ && sourceentity.m_6144_())
 				&& !(entity instanceof LivingEntity _eff ? _eff.m_21023_(SnallysCreaturesModMobEffects.COMMANDCOOLDOWN.get()) : false) && (entity instanceof LivingEntity _eff ? _eff.m_21023_(SnallysCreaturesModMobEffects.WANDER.get()) : false)) {
 			// Following has no effect of its own; it is the state with neither SIT nor WANDER.
@@ -198,7 +198,7 @@ public class HighlandcowRightClickedOnEntityProcedure {
 				((Player) sourceentity).m_5661_(new TextComponent("Highland Cow is now Following"), (false));
 		}
 		// capture the cow into a soul orb
-		if (((entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_142480_() : null) instanceof ServerPlayer _orbOwner) && _orbOwner == sourceentity
+		if (((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_142480_() : null) instanceof ServerPlayer _orbOwner) && _orbOwner == sourceentity
 				&& ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).m_21205_() : ItemStack.f_41583_).m_41720_() == SnallysCreaturesModItems.SOUL_ORB.get()
 						&& !((entity instanceof LivingEntity _eff ? _eff.m_21023_(SnallysCreaturesModMobEffects.BARREL.get()) : false)
 								|| (entity instanceof LivingEntity _eff ? _eff.m_21023_(SnallysCreaturesModMobEffects.FARMING.get()) : false)))) {
@@ -208,8 +208,8 @@ public class HighlandcowRightClickedOnEntityProcedure {
 			// The empty orb is removed before the filled one is given, so a single empty orb still
 			// ends as one filled orb.
 			if (sourceentity instanceof Player) {
-				ItemStack _setstack = new ItemStack(SnallysCreaturesModItems.SOUL_ORB.get());
-				((Player) sourceentity).m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, ((Player) sourceentity).f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(SnallysCreaturesModItems.SOUL_ORB.get());
+				((Player) sourceentity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, ((Player) sourceentity).f_36095_.m_39730_());
 			}
 			if (sourceentity instanceof Player) {
 				ItemStack _setstack = new ItemStack(SnallysCreaturesModItems.SOUL_ORB_HIGHLAND_COW.get());

@@ -87,10 +87,10 @@ public class MegalodonRightClickedOnEntityProcedure {
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
 			if (sourceentity instanceof Player _player) {
-				ItemStack _stkToRemove = new ItemStack(SnallysCreaturesModItems.SOUL_ORB.get());
+				ItemStack _stktoremove = new ItemStack(SnallysCreaturesModItems.SOUL_ORB.get());
 				// Removes at most one soul orb from the inventory or crafting grid, matched by
 				// item type only.
-				_player.m_150109_().m_36022_(p -> _stkToRemove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (sourceentity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SnallysCreaturesModItems.SOUL_ORB_MEGALODON.get());

@@ -19,11 +19,11 @@ public class MothmanRightClickedOnEntityProcedure {
 			return;
 		// This runs when m_142480_ is not a ServerPlayer or m_6162_ is true, before any command
 		// branch.
-		if (!(((entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_142480_() : null) instanceof ServerPlayer)) || (entity instanceof LivingEntity _livEnt && _livEnt.m_6162_()))
+		if (!(((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_142480_() : null) instanceof ServerPlayer)) || (entity instanceof LivingEntity _livEnt && _livEnt.m_6162_()))
 			sourceentity.m_8127_();
 		// The three sneak branches form a cycle: none to SIT, SIT to WANDER, WANDER to neither.
 		// Their order matters.
-		if ((entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_142480_() : null) instanceof ServerPlayer && ((sourceentity instanceof LivingEntity _entHand ? _entHand.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42398_) {
+		if ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_142480_() : null) instanceof ServerPlayer && ((sourceentity instanceof LivingEntity _entHand ? _entHand.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42398_) {
 			// Needs sneaking, no cooldown, and neither SIT nor WANDER.
 			if (sourceentity.m_6144_()) {
 				if (!(entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(SnallysCreaturesModMobEffects.COMMANDCOOLDOWN.get()))
@@ -43,7 +43,7 @@ public class MothmanRightClickedOnEntityProcedure {
 		}
 		// This branch is reached only when SIT is already present. SIT is removed after WANDER and
 		// the cooldown are applied.
-		if ((entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_142480_() : null) instanceof ServerPlayer && ((sourceentity instanceof LivingEntity _entHand ? _entHand.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42398_) {
+		if ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_142480_() : null) instanceof ServerPlayer && ((sourceentity instanceof LivingEntity _entHand ? _entHand.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42398_) {
 			if (sourceentity.m_6144_()) {
 				if (!(entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(SnallysCreaturesModMobEffects.COMMANDCOOLDOWN.get()))) {
 					if (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(SnallysCreaturesModMobEffects.SIT.get())) {
@@ -61,7 +61,7 @@ public class MothmanRightClickedOnEntityProcedure {
 		}
 		// This branch clears WANDER with no new state effect, which leaves the entity in the third
 		// command state.
-		if ((entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_142480_() : null) instanceof ServerPlayer && ((sourceentity instanceof LivingEntity _entHand ? _entHand.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42398_) {
+		if ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_142480_() : null) instanceof ServerPlayer && ((sourceentity instanceof LivingEntity _entHand ? _entHand.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42398_) {
 			if (sourceentity.m_6144_()) {
 				if (!(entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(SnallysCreaturesModMobEffects.COMMANDCOOLDOWN.get()))) {
 					if (entity instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_(SnallysCreaturesModMobEffects.WANDER.get())) {
@@ -76,7 +76,7 @@ public class MothmanRightClickedOnEntityProcedure {
 			}
 		}
 		// Holding a SOUL_ORB swaps the entity for a SOUL_ORB_MOTHMAN item.
-		if ((entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_142480_() : null) instanceof ServerPlayer _orbOwner && _orbOwner == sourceentity && (sourceentity instanceof LivingEntity _entHand ? _entHand.m_21205_() : ItemStack.f_41583_).m_41720_() == SnallysCreaturesModItems.SOUL_ORB.get()) {
+		if ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_142480_() : null) instanceof ServerPlayer _orbOwner && _orbOwner == sourceentity && (sourceentity instanceof LivingEntity _entHand ? _entHand.m_21205_() : ItemStack.f_41583_).m_41720_() == SnallysCreaturesModItems.SOUL_ORB.get()) {
 			// Only the removal is gated by m_5776_; the item exchange below runs either way.
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();

@@ -34,19 +34,19 @@ public class ParasaurolophusRightClickedOnEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (!((entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_142480_() : null) instanceof ServerPlayer) || (entity instanceof LivingEntity _livEnt68 && _livEnt68.m_21023_(SnallysCreaturesModMobEffects.BABY.get()))) {
+		if (!((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_142480_() : null) instanceof ServerPlayer) || (entity instanceof LivingEntity _livEnt68 && _livEnt68.m_21023_(SnallysCreaturesModMobEffects.BABY.get()))) {
 			sourceentity.m_8127_();
 		}
 		// A baby that nobody has tamed yet becomes tamed by the clicking player. The clicker must
 		// be a Player; any other entity does nothing here.
-		if (!(entity instanceof TamableAnimal _tamRefInt78 ? _tamRefInt78.m_21824_() : false) && entity instanceof LivingEntity _livEnt80 && _livEnt80.m_21023_(SnallysCreaturesModMobEffects.BABY.get())) {
+		if (!(entity instanceof TamableAnimal _tamIsTame78 ? _tamIsTame78.m_21824_() : false) && entity instanceof LivingEntity _livEnt80 && _livEnt80.m_21023_(SnallysCreaturesModMobEffects.BABY.get())) {
 			if (entity instanceof TamableAnimal entityToTame && sourceentity instanceof Player player) {
 				entityToTame.m_21828_(player);
 			}
 		}
 		// The sneak command cycles Sit, then Wander, then Follow. Only an owned animal reacts, and
 		// only while the player is sneaking with the command item in the main hand.
-		if ((entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_142480_() : null) instanceof Player && ((sourceentity instanceof LivingEntity _livEnt126 ? _livEnt126.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42398_ && sourceentity.m_6144_())) {
+		if ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_142480_() : null) instanceof Player && ((sourceentity instanceof LivingEntity _livEnt126 ? _livEnt126.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42398_ && sourceentity.m_6144_())) {
 			// Sit is applied only when none of the three state effects is present. That state
 			// counts as following.
 			if (!(entity instanceof LivingEntity _livEnt131 && _livEnt131.m_21023_(SnallysCreaturesModMobEffects.COMMANDCOOLDOWN.get())) && !(entity instanceof LivingEntity _livEnt132 && _livEnt132.m_21023_(SnallysCreaturesModMobEffects.SIT.get())) && !(entity instanceof LivingEntity _livEnt133 && _livEnt133.m_21023_(SnallysCreaturesModMobEffects.WANDER.get()))) {
@@ -63,7 +63,7 @@ public class ParasaurolophusRightClickedOnEntityProcedure {
 					_player.m_5661_(new TextComponent("Parasaurolophus is now Sitting"), (false));
 			}
 		}
-		if ((entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_142480_() : null) instanceof Player && ((sourceentity instanceof LivingEntity _livEnt201 ? _livEnt201.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42398_ && sourceentity.m_6144_())) {
+		if ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_142480_() : null) instanceof Player && ((sourceentity instanceof LivingEntity _livEnt201 ? _livEnt201.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42398_ && sourceentity.m_6144_())) {
 			// Sit changes to Wander. This is skipped when the block above has just added the
 			// cooldown.
 			if (!(entity instanceof LivingEntity _livEnt207 && _livEnt207.m_21023_(SnallysCreaturesModMobEffects.COMMANDCOOLDOWN.get())) && entity instanceof LivingEntity _livEnt211 && _livEnt211.m_21023_(SnallysCreaturesModMobEffects.SIT.get())) {
@@ -79,7 +79,7 @@ public class ParasaurolophusRightClickedOnEntityProcedure {
 					_player.m_5661_(new TextComponent("Parasaurolophus is now Wandering"), (false));
 			}
 		}
-		if ((entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_142480_() : null) instanceof Player && ((sourceentity instanceof LivingEntity _livEnt259 ? _livEnt259.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42398_ && sourceentity.m_6144_())) {
+		if ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_142480_() : null) instanceof Player && ((sourceentity instanceof LivingEntity _livEnt259 ? _livEnt259.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42398_ && sourceentity.m_6144_())) {
 			// Wander changes back to following. Removing Wander and adding no new state effect is
 			// what makes the animal follow again.
 			if (!(entity instanceof LivingEntity _livEnt265 && _livEnt265.m_21023_(SnallysCreaturesModMobEffects.COMMANDCOOLDOWN.get())) && entity instanceof LivingEntity _livEnt269 && _livEnt269.m_21023_(SnallysCreaturesModMobEffects.WANDER.get())) {
@@ -91,13 +91,13 @@ public class ParasaurolophusRightClickedOnEntityProcedure {
 					_player.m_5661_(new TextComponent("Parasaurolophus is now Following"), (false));
 			}
 		}
-		if (entity instanceof TamableAnimal _tamRefInt294 ? _tamRefInt294.m_21824_() : false) {
+		if (entity instanceof TamableAnimal _tamIsTame294 ? _tamIsTame294.m_21824_() : false) {
 			// One item is taken from the inventory before the breeding check. An animal that is
 			// already breeding still uses up the item.
 			if ((sourceentity instanceof LivingEntity _livEnt298 ? _livEnt298.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42619_) {
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.f_42619_);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(Items.f_42619_);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (!(entity instanceof LivingEntity _livEnt315 && _livEnt315.m_21023_(SnallysCreaturesModMobEffects.BREEDING.get()))) {
 					Vec3 _center = new Vec3(x, y, z);
@@ -120,8 +120,8 @@ public class ParasaurolophusRightClickedOnEntityProcedure {
 			}
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt391 ? _livEnt391.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof AxeItem && sourceentity.m_6144_()) {
-			if (((entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_142480_() : null) instanceof
-					Player || (entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_142480_() : null) instanceof ServerPlayer)) {
+			if (((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_142480_() : null) instanceof
+					Player || (entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_142480_() : null) instanceof ServerPlayer)) {
 				// Whether the armor is on is stored only in the texture name. The -12 here and the
 				// +12 below stay paired only while this name gates both of them.
 				if ((entity instanceof ParasaurolophusEntity animatable ? animatable.getTexture() : "null").equals("parasaur_armor")) {
@@ -142,21 +142,21 @@ public class ParasaurolophusRightClickedOnEntityProcedure {
 			// The texture check stops the armor being applied twice. That would add a second +12
 			// and use up a second item.
 			if (sourceentity.m_6144_() && !(entity instanceof ParasaurolophusEntity animatable ? animatable.getTexture() : "null").equals("parasaur_armor")) {
-				if (((entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_142480_() : null) instanceof
-						Player || (entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_142480_() : null) instanceof ServerPlayer)) {
+				if (((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_142480_() : null) instanceof
+						Player || (entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_142480_() : null) instanceof ServerPlayer)) {
 					if (entity instanceof ParasaurolophusEntity animatable)
 						animatable.setTexture("parasaur_armor");
 					((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22135_() + 12);
 					if (sourceentity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(SnallysCreaturesModItems.PARASAUROLOPHUS_ARMOR.get());
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						ItemStack _stktoremove = new ItemStack(SnallysCreaturesModItems.PARASAUROLOPHUS_ARMOR.get());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
 		}
 		// The owner must be the clicker and a ServerPlayer, so this only runs where the owner is a
 		// server-side player. An armored animal cannot be put into an orb.
-		if ((entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_142480_() : null) instanceof ServerPlayer _orbOwner && _orbOwner == sourceentity && ((sourceentity instanceof LivingEntity _livEnt588 ? _livEnt588.m_21205_() : ItemStack.f_41583_).m_41720_() == SnallysCreaturesModItems.SOUL_ORB.get()
+		if ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_142480_() : null) instanceof ServerPlayer _orbOwner && _orbOwner == sourceentity && ((sourceentity instanceof LivingEntity _livEnt588 ? _livEnt588.m_21205_() : ItemStack.f_41583_).m_41720_() == SnallysCreaturesModItems.SOUL_ORB.get()
 				&& sourceentity.m_6144_())) {
 			if (!(entity instanceof ParasaurolophusEntity animatable ? animatable.getTexture() : "null").equals("parasaur_armor")) {
 				// The animal is removed only on the server. The orb swap below still runs on
@@ -164,8 +164,8 @@ public class ParasaurolophusRightClickedOnEntityProcedure {
 				if (!entity.f_19853_.m_5776_())
 					entity.m_146870_();
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(SnallysCreaturesModItems.SOUL_ORB.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(SnallysCreaturesModItems.SOUL_ORB.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (sourceentity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(SnallysCreaturesModItems.PARASAUROLOPHUS_SOUL_ORB.get());

@@ -51,7 +51,7 @@ public class PlayerabilityTriggerProcedure {
 					// ServerPlayer exists only on the logical server, so the flags are set true
 					// only there.
 					if ((entityiterator instanceof ParasaurolophusEntity && entityiterator.m_20160_())) {
-						if ((entityiterator instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_142480_() : null) instanceof ServerPlayer) {
+						if ((entityiterator instanceof TamableAnimal _tamEnt ? _tamEnt.m_142480_() : null) instanceof ServerPlayer) {
 							{
 								boolean _setval = true;
 								// Each flag write syncs to the client on its own, so one matching
@@ -81,7 +81,7 @@ public class PlayerabilityTriggerProcedure {
 					// This is the same search as above, but for Mothman mounts and their two
 					// flags.
 					if ((entityiterator instanceof MothmanEntity && entityiterator.m_20160_())) {
-						if ((entityiterator instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_142480_() : null) instanceof ServerPlayer) {
+						if ((entityiterator instanceof TamableAnimal _tamEnt ? _tamEnt.m_142480_() : null) instanceof ServerPlayer) {
 							{
 								boolean _setval = true;
 								entity.getCapability(SnallysCreaturesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -129,9 +129,9 @@ public class SquonkRightClickedOnEntityProcedure {
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(SnallysCreaturesModItems.SOUL_ORB.get());
+				ItemStack _stktoremove = new ItemStack(SnallysCreaturesModItems.SOUL_ORB.get());
 				// Removes at most one matching soul orb from the player's inventory.
-				_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (sourceentity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SnallysCreaturesModItems.SQUONK_SOULORB.get());

@@ -36,7 +36,7 @@ public class WaitorekeRightClickedOnEntityProcedure {
 		// Six parallel trades. Holding one of the listed blocks swaps one of it for one BARK plus
 		// one counterpart block. Only a Player source is charged or paid; any other living source
 		// matches but gets nothing.
-		if ((((sourceentity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_49999_.m_5456_()) {
+		if ((((sourceentity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_49999_.m_5456_()) {
 			if (sourceentity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Blocks.f_49999_);
 				// The predicate compares items only, so a stack of that item counts whatever else
@@ -57,7 +57,7 @@ public class WaitorekeRightClickedOnEntityProcedure {
 		}
 		// Each trade re-reads the held stack, so a later check sees whatever is held after the
 		// earlier removal.
-		if ((((sourceentity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50000_.m_5456_()) {
+		if ((((sourceentity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50000_.m_5456_()) {
 			if (sourceentity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Blocks.f_50000_);
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -73,7 +73,7 @@ public class WaitorekeRightClickedOnEntityProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
-		if ((((sourceentity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50001_.m_5456_()) {
+		if ((((sourceentity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50001_.m_5456_()) {
 			if (sourceentity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Blocks.f_50001_);
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -89,7 +89,7 @@ public class WaitorekeRightClickedOnEntityProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
-		if ((((sourceentity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50002_.m_5456_()) {
+		if ((((sourceentity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50002_.m_5456_()) {
 			if (sourceentity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Blocks.f_50002_);
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -105,7 +105,7 @@ public class WaitorekeRightClickedOnEntityProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
-		if ((((sourceentity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50003_.m_5456_()) {
+		if ((((sourceentity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50003_.m_5456_()) {
 			if (sourceentity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Blocks.f_50003_);
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -121,7 +121,7 @@ public class WaitorekeRightClickedOnEntityProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
-		if ((((sourceentity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50004_.m_5456_()) {
+		if ((((sourceentity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50004_.m_5456_()) {
 			if (sourceentity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Blocks.f_50004_);
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -139,8 +139,8 @@ public class WaitorekeRightClickedOnEntityProcedure {
 		}
 		// An untamed entity has a null owner and never passes the ServerPlayer check.
 		// PASSIVE_COOLDOWN blocks a repeat harvest while it lasts.
-		if (((entity instanceof TamableAnimal _tamIsTame1 ? _tamIsTame1.m_142480_() : null) instanceof ServerPlayer)
-				&& ((((sourceentity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() instanceof AxeItem)
+		if (((entity instanceof TamableAnimal _tamEnt1 ? _tamEnt1.m_142480_() : null) instanceof ServerPlayer)
+				&& ((((sourceentity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() instanceof AxeItem)
 				&& !(entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(SnallysCreaturesModMobEffects.PASSIVE_COOLDOWN.get()))) {
 			if (world instanceof Level _level) {
 				// m_5776_ selects which of the two sound calls runs. Both use the same sound at
@@ -171,8 +171,8 @@ public class WaitorekeRightClickedOnEntityProcedure {
 		// The three command blocks form a cycle: no state, then SIT, then WANDER, then neither.
 		// Their order matters. Each step sets COMMANDCOOLDOWN, which the later blocks check, so
 		// one click advances only one step.
-		if (((entity instanceof TamableAnimal _tamIsTame2 ? _tamIsTame2.m_142480_() : null) instanceof ServerPlayer)
-				&& ((((sourceentity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42398_
+		if (((entity instanceof TamableAnimal _tamEnt2 ? _tamEnt2.m_142480_() : null) instanceof ServerPlayer)
+				&& ((((sourceentity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42398_
 						&& sourceentity.m_6144_())) {
 			if (!(entity instanceof LivingEntity _livEnt19
 					&& _livEnt19.m_21023_(SnallysCreaturesModMobEffects.COMMANDCOOLDOWN.get()))) {
@@ -193,8 +193,8 @@ public class WaitorekeRightClickedOnEntityProcedure {
 				}
 			}
 		}
-		if (((entity instanceof TamableAnimal _tamIsTame4 ? _tamIsTame4.m_142480_() : null) instanceof ServerPlayer)
-				&& ((((sourceentity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42398_
+		if (((entity instanceof TamableAnimal _tamEnt4 ? _tamEnt4.m_142480_() : null) instanceof ServerPlayer)
+				&& ((((sourceentity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42398_
 						&& sourceentity.m_6144_())) {
 			if (!(entity instanceof LivingEntity _livEnt3
 					&& _livEnt3.m_21023_(SnallysCreaturesModMobEffects.COMMANDCOOLDOWN.get()))) {
@@ -211,8 +211,8 @@ public class WaitorekeRightClickedOnEntityProcedure {
 				}
 			}
 		}
-		if (((entity instanceof TamableAnimal _tamIsTame7 ? _tamIsTame7.m_142480_() : null) instanceof ServerPlayer)
-				&& ((((sourceentity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42398_
+		if (((entity instanceof TamableAnimal _tamEnt7 ? _tamEnt7.m_142480_() : null) instanceof ServerPlayer)
+				&& ((((sourceentity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42398_
 						&& sourceentity.m_6144_())) {
 			if (!(entity instanceof LivingEntity _livEnt3
 					&& _livEnt3.m_21023_(SnallysCreaturesModMobEffects.COMMANDCOOLDOWN.get()))) {
@@ -228,8 +228,8 @@ public class WaitorekeRightClickedOnEntityProcedure {
 			}
 		}
 		// Capture is refused while BABY is active.
-		if (((entity instanceof TamableAnimal _tamIsTame10 ? _tamIsTame10.m_142480_() : null) instanceof ServerPlayer _orbOwner) && _orbOwner == sourceentity
-				&& ((((sourceentity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_))
+		if (((entity instanceof TamableAnimal _tamEnt10 ? _tamEnt10.m_142480_() : null) instanceof ServerPlayer _orbOwner) && _orbOwner == sourceentity
+				&& ((((sourceentity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_))
 						.m_41720_() == SnallysCreaturesModItems.SOUL_ORB.get())
 				&& !(entity instanceof LivingEntity _livEnt10
 						&& _livEnt10.m_21023_(SnallysCreaturesModMobEffects.BABY.get()))) {

@@ -46,7 +46,7 @@ public class WaitorekewakeupProcedure {
 				.collect(Collectors.toList());
 		for (Entity entityiterator : _entfound) {
 			// only tamed Waitoreke (owned by a player) may bring a gift on wake-up
-			if ((entityiterator instanceof WaitorekeEntity) && (((entityiterator instanceof TamableAnimal _tamIsTame0 ? _tamIsTame0.m_142480_() : null) instanceof ServerPlayer))) {
+			if ((entityiterator instanceof WaitorekeEntity) && (((entityiterator instanceof TamableAnimal _tamEnt0 ? _tamEnt0.m_142480_() : null) instanceof ServerPlayer))) {
 				// Every entity gets its own rolls. A later gift is skipped while an earlier one is
 				// active, so with none active beforehand at most one lands: stick 10%, bark
 				// 0.9×0.1 = 9%, fish 8.1%, iron 7.29%, gold 0.9⁴×0.05 ≈ 3.28%.
