@@ -7,7 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 /**
- * The only HARMFUL category among these effects; its logic is the expiry procedure run from
+ * A HARMFUL effect; its logic is the expiry procedure run from
  * m_6386_.
  */
 public class MothmanBadOmenMobEffect extends MobEffect {

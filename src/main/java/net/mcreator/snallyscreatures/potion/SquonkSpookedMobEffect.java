@@ -35,8 +35,7 @@ public class SquonkSpookedMobEffect extends MobEffect {
 	 */
 	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		SquonkSpookedEffectStartedappliedProcedure
-				.execute(entity);
+		SquonkSpookedEffectStartedappliedProcedure.execute(entity);
 	}
 
 	/**

@@ -8,7 +8,7 @@ public class ParalyzedEffectStartedappliedProcedure {
 		if (entity == null)
 			return;
 		// Only a MegalodonEntity switches to "megalodon.stunned". Any other entity is ignored.
-		if (entity instanceof MegalodonEntity && entity instanceof MegalodonEntity) {
+		if (entity instanceof MegalodonEntity) {
 			((MegalodonEntity) entity).setAnimation("megalodon.stunned");
 		}
 	}

@@ -10,7 +10,7 @@ public class SquonkSpookedEffectStartedappliedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof SquonkEntity && entity instanceof SquonkEntity) {
+		if (entity instanceof SquonkEntity) {
 			((SquonkEntity) entity).setAnimation("squonk.spooked");
 		}
 	}
